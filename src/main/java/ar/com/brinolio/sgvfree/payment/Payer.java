@@ -1,0 +1,9 @@
+package ar.com.brinolio.sgvfree.payment;
+
+/**
+ * Declares no members of its own. Everything comes from AbstractPaymentPerson, and the class only
+ * separates this role from Buyer.
+ */
+public class Payer extends AbstractPaymentPerson{
+
+}

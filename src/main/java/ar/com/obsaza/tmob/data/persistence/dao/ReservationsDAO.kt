@@ -1,0 +1,55 @@
+package ar.com.obsaza.tmob.data.persistence.dao
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import ar.com.obsaza.tmob.data.persistence.entities.ReservationLocal
+
+@Dao
+interface ReservationsDAO {
+
+    @Query("SELECT * from reservations")
+    fun getAll(): List<ReservationLocal>
+
+    @Query("SELECT * from reservations where idReserva=:id")
+    fun getById(id: String?): ReservationLocal
+
+    @Query("SELECT * from reservations where idViaje=:idViaje")
+    fun getByIdViaje(idViaje: Int): ReservationLocal
+
+    @Query("SELECT * from reservations where idViaje=:idViaje")
+    fun getByIdViajeLiveData(idViaje: Int): LiveData<ReservationLocal>
+
+    @Query("SELECT * from reservations where idReserva=:id")
+    fun getByIdLiveData(id: String): LiveData<ReservationLocal>
+
+    @Query("SELECT * from reservations ORDER BY date DESC")
+    fun getAllLiveData(): LiveData<List<ReservationLocal>>
+
+    /**
+     * Room expands the list into one placeholder per item. A null entry makes NOT IN never true,
+     * so no rows are returned.
+     */
+    @Query("SELECT * from reservations where estado NOT IN (:ignoreEstados) ORDER BY date DESC")
+    fun getIgnoringEstadosLiveData(ignoreEstados: List<String?>?): LiveData<List<ReservationLocal>>
+
+    /**
+     * Exact text match; a null date matches nothing.
+     */
+    @Query("SELECT * from reservations where date=:date ORDER BY date DESC")
+    fun getByDateLiveData(date: String?): LiveData<List<ReservationLocal>>
+
+    /**
+     * Rows whose key already exists keep their old contents.
+     */
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    fun insertOne(reservation: ReservationLocal)
+
+    @Query("DELETE from reservations")
+    fun clearAll()
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    fun insertMany(reservations: MutableList<ReservationLocal>)
+}

@@ -1,0 +1,12 @@
+package ar.com.obsaza.tmob.util.extensions
+
+import androidx.fragment.app.Fragment
+import ar.com.obsaza.tmob.ui.shared.TmobActivity
+
+object FragmentUtils {
+    /**
+     * Throws when the fragment is detached or hosted by another activity type.
+     */
+    val Fragment.tmobActivity: TmobActivity
+        get() = activity as TmobActivity
+}
