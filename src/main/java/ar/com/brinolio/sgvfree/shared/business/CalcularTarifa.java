@@ -132,13 +132,11 @@ public class CalcularTarifa {
 
 					// el plus solo aplica hasta 3 dias (4320 minutos) despues del inicio del viaje
 					if (new Date().before(addMinutesToDate(4320, traslado.getFechaInicioViaje()))) {
-						// The 4 is the half-up rounding-mode constant, not a scale, so the
-						// quotient keeps the scale of tarifaPlus.
-						importePlusBigDec = tarifaPlus.divide(BIG_DECIMAL_CIEN, 4).multiply(importe);
+						importePlusBigDec = tarifaPlus.divide(BIG_DECIMAL_CIEN, 4, RoundingMode.HALF_UP).multiply(importe);
 					}
 
 				} else {
-					importePlusBigDec = tarifaPlus.divide(BIG_DECIMAL_CIEN, 4).multiply(importe);
+					importePlusBigDec = tarifaPlus.divide(BIG_DECIMAL_CIEN, 4, RoundingMode.HALF_UP).multiply(importe);
 				}
 			}
 
@@ -147,11 +145,11 @@ public class CalcularTarifa {
 			if (traslado.getIdViaje() != null) {
 				if (codigoUsuarioTributaIVA && codigoVehiculoTributaIVA && tributaIva
 						&& isKmRecorridosSuperioresAlMinParaTributar(tarifaDetalle.getConceptoDeGasto(), kilometrosRecorrido)) {
-					importeIva = tarifaIva.divide(BIG_DECIMAL_CIEN, 4).multiply(importe).add(importePlusBigDec.divide(BIG_DECIMAL_CIEN, 4).multiply(importe));
+					importeIva = tarifaIva.divide(BIG_DECIMAL_CIEN, 4, RoundingMode.HALF_UP).multiply(importe).add(importePlusBigDec.divide(BIG_DECIMAL_CIEN, 4, RoundingMode.HALF_UP).multiply(importe));
 				}
 			} else {
 				if (codigoUsuarioTributaIVA && codigoVehiculoTributaIVA && tributaIva) {
-					importeIva = tarifaIva.divide(BIG_DECIMAL_CIEN, 4).multiply(importe);
+					importeIva = tarifaIva.divide(BIG_DECIMAL_CIEN, 4, RoundingMode.HALF_UP).multiply(importe);
 				}
 			}
 

@@ -161,7 +161,6 @@ public class AgendaChoferDisponibilidad implements Serializable{
 
 	/**
 	 * Integer fields that are null are left out of the map. String fields are put even when null.
-	 * idMotivo is stored under the key "motivo".
 	 */
 	public HashMap<String,String> toHashMap(){
 		
@@ -175,7 +174,7 @@ public class AgendaChoferDisponibilidad implements Serializable{
 		campos.put("horaFin", this.getHoraFin());
 		campos.put("diasDisponibilidadLmmjvsd", this.getDiasDisponibilidadLmmjvsd());
 		campos.put("tipo", this.getTipo());
-		if(this.getIdMotivo()!=null) campos.put("motivo", this.getIdMotivo().toString());
+		if(this.getIdMotivo()!=null) campos.put("idMotivo", this.getIdMotivo().toString());
 		// A non-null address must have idDireccionPk, latitud and longitud set, because toString
 		// is called on each of them.
 		if(this.getDireccionInicio()!=null) {

@@ -1,0 +1,9 @@
+package ar.com.brinolio.tservice.model;
+
+import java.io.Serializable;
+
+/**
+ * Log row; LogWithBLOBs extends it.
+ */
+public class Log implements Serializable {
+}

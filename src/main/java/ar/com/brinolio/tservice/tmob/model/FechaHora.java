@@ -1,0 +1,34 @@
+package ar.com.brinolio.tservice.tmob.model;
+
+/**
+ * Departure date (dd/MM/yyyy) and time (HH:mm), or loAntesPosible for as soon as possible.
+ */
+public class FechaHora {
+	private String fecha;
+	private String hora;
+	private Boolean loAntesPosible;
+
+	public String getFecha() {
+		return fecha;
+	}
+
+	public void setFecha(String fecha) {
+		this.fecha = fecha;
+	}
+
+	public String getHora() {
+		return hora;
+	}
+
+	public void setHora(String hora) {
+		this.hora = hora;
+	}
+
+	public Boolean getLoAntesPosible() {
+		return loAntesPosible;
+	}
+
+	public void setLoAntesPosible(Boolean loAntesPosible) {
+		this.loAntesPosible = loAntesPosible;
+	}
+}

@@ -1,0 +1,7 @@
+package ar.com.brinolio.tservice.tmob.model;
+
+/**
+ * Answer to the start of trip-progress sending.
+ */
+public class InicioEnvioEjecucionViajeRs extends Respuesta {
+}
