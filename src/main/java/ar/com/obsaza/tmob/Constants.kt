@@ -26,6 +26,7 @@ object Constants {
 
     const val BASE_URL = "https://servicios.backend.example/t-service-server/"
     const val BASE_URL_SGV = "https://sgv.backend.example/"
+    const val BASE_URL_GOOGLE = "https://maps.googleapis.com/"
 
     const val RESERVATION_NUMBER_KEY = "numeroReserva"
     const val DIRECTION_KEY = "DIRECTION_KEY"

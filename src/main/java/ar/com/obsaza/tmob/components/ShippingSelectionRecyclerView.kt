@@ -119,12 +119,12 @@ class ShippingSelectionRecyclerView @JvmOverloads constructor(
              */
             fun toggleSelection(item: ShippingItem, itemShippingView: View?) {
                 if (!item.isSelected) {
-                    itemShippingView?.background = ContextCompat.getDrawable(itemShippingView!!.context, R.drawable.shipping_item_clicked_background)
+                    itemShippingView!!.background = ContextCompat.getDrawable(itemShippingView.context, R.drawable.shipping_item_clicked_background)
                     itemShippingView.findViewById<TextView>(R.id.name_shipping_text).setTextColor(ContextCompat.getColor(itemShippingView.context, R.color.dark))
                     itemShippingView.findViewById<TextView>(R.id.dimensions_shipping_text).setTextColor(ContextCompat.getColor(itemShippingView.context, R.color.dark))
                     itemShippingView.findViewById<TextView>(R.id.weight_shipping_text).setTextColor(ContextCompat.getColor(itemShippingView.context, R.color.dark))
                 } else {
-                    itemShippingView?.background = ContextCompat.getDrawable(itemShippingView!!.context, R.drawable.shipping_item_round_background)
+                    itemShippingView!!.background = ContextCompat.getDrawable(itemShippingView.context, R.drawable.shipping_item_round_background)
                     itemShippingView.findViewById<TextView>(R.id.name_shipping_text).setTextColor(ContextCompat.getColor(itemShippingView.context, R.color.gray500))
                     itemShippingView.findViewById<TextView>(R.id.dimensions_shipping_text).setTextColor(ContextCompat.getColor(itemShippingView.context, R.color.gray500))
                     itemShippingView.findViewById<TextView>(R.id.weight_shipping_text).setTextColor(ContextCompat.getColor(itemShippingView.context, R.color.gray500))

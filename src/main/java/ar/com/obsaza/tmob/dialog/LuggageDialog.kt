@@ -52,9 +52,9 @@ abstract class LuggageDialog(context: Context, luggage: Luggage) : CustomDialog(
         g!!.setMaxValue(9)
         g!!.setMinValue(0)
 
-        p!!.setValue(luggage.getSmallLuggagesAmount())
-        m!!.setValue(luggage.getMediumLuggagesAmount())
-        g!!.setValue(luggage.getBigLuggagesAmount())
+        p!!.setValue(luggage.smallLuggagesAmount)
+        m!!.setValue(luggage.mediumLuggagesAmount)
+        g!!.setValue(luggage.bigLuggagesAmount)
 
         // OK builds a new Luggage in small, medium, big order. Cancel closes without calling
         // onSave, so the passed luggage is never reported back.
@@ -65,9 +65,9 @@ abstract class LuggageDialog(context: Context, luggage: Luggage) : CustomDialog(
 
         bCancel!!.setOnClickListener { dismiss() }
 
-        NumberPickerUtil.setDividerColor(p, context)
-        NumberPickerUtil.setDividerColor(m, context)
-        NumberPickerUtil.setDividerColor(g, context)
+        NumberPickerUtil.setDividerColor(p!!, context)
+        NumberPickerUtil.setDividerColor(m!!, context)
+        NumberPickerUtil.setDividerColor(g!!, context)
 
     }
 

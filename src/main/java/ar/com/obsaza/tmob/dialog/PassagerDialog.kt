@@ -122,7 +122,7 @@ abstract class PassagerDialog(context: Context, private val oldPasajeros: Passag
 
             bCancel!!.setOnClickListener { dismiss() }
 
-            NumberPickerUtil.setDividerColor(mCantidad, context)
+            NumberPickerUtil.setDividerColor(mCantidad!!, context)
 
         }
     }

@@ -28,8 +28,8 @@ class AutoCompleteRepository(private val application: Application) {
      * Llama a sgv por la dirección.
      */
     private suspend fun sgvSearch(
-        filter: String?,
-        target: LatLng?
+        filter: String,
+        target: LatLng
     ): List<TmobPrediction> {
         // An empty filter returns no results without calling sgv.
         if (filter == "") return listOf()
@@ -60,12 +60,11 @@ class AutoCompleteRepository(private val application: Application) {
      * Si el filtro es vacio, se trae los favoritos.
      * Si se hubiera iniciado otra busqueda entre llamadas, cancela la funcion.
      */
-    suspend fun search(filter: String?, target: LatLng?) {
+    suspend fun search(filter: String, target: LatLng) {
         // Each call takes a new id; if a newer search starts while this one waits, the id checks
         // below return early without posting anything.
         val nowSearchId = ++lastSearchId
-        // Only an exact empty string shows favorites; a null filter still goes through the remote
-        // searches.
+        // Only an exact empty string shows favorites.
         val predictions: List<TmobPrediction> = if (filter == "") {
             //Si tengo el filtro vacío, paso los favoritos.
             directionsRepository.getFavorites().map { TmobPrediction(it) }

@@ -24,10 +24,10 @@ class ClientsRepository(context: Context) {
     private val profileRepository = ProfileRepository(context)
 
     val clientsLiveData: LiveData<List<ClientLocal>>
-        get() = clientsDAO.clientsLiveData
+        get() = clientsDAO.getClientsLiveData()
 
     val selectedClientLiveData : LiveData<ClientLocal>
-        get() = clientsDAO.selectedClientLiveData
+        get() = clientsDAO.getSelectedClientLiveData()
 
     fun clearAll(){
         clientsDAO.clearAll()

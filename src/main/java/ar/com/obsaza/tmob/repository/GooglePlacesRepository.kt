@@ -2,6 +2,7 @@ package ar.com.obsaza.tmob.repository
 
 import android.app.Application
 import android.util.Log
+import ar.com.obsaza.tmob.Constants
 import ar.com.obsaza.tmob.data.persistence.entities.DirectionLocal
 import ar.com.obsaza.tmob.services.gmaps.GeocodingService
 import ar.com.obsaza.tmob.services.gmaps.PlacesService
@@ -134,7 +135,7 @@ class GooglePlacesRepository(private val application: Application) {
         {
             val pKey = "YOUR_GOOGLE_MAPS_API_KEY"
 
-            val url = "https://maps.googleapis.com/maps/api/directions/xml?key=" + pKey +
+            val url = System.getProperty("tmob.url.google", Constants.BASE_URL_GOOGLE) + "maps/api/directions/xml?key=" + pKey +
                     "&origin=" + lat1 + "," + lon1 +
                     "&destination=" + lat2 + "," + lon2 +
                     "&sensor=false&units=metric"

@@ -45,7 +45,7 @@ class LoginRepository(private val context: Context) {
 
         if (NetworkUtils.isOk(rs)) {
             val rsTelefono = rs.telefono
-            val rsEmail = rs.eMail
+            val rsEmail = rs.geteMail()
             val rsNombre = rs.nombre
             val rsApellido = rs.apellido
             val rsObrligarDestino = "N" != rs.destinoObligatorio
@@ -76,7 +76,7 @@ class LoginRepository(private val context: Context) {
         }
 
         // Stored preferences are kept only when the user asked to be remembered
-        if (profileRepository.getPerfilInstance().recordarLogin != true) {
+        if (profileRepository.perfilInstance.recordarLogin != true) {
             profileRepository.clearAllPreferences()
         }
         profileRepository.setAutoLoginAndSave(false)

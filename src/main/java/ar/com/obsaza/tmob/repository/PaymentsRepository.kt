@@ -36,9 +36,9 @@ class PaymentsRepository(context: Context) {
     }
 
     fun selectWayMethodPaid(paymentLocal: PaymentLocal) {
-        // select() runs before insertOne so that the stored copy carries the selected state.
+        // select() runs before update so that the stored row carries the selected state.
         paymentLocal.select()
-        dao.insertOne(paymentLocal)
+        dao.update(paymentLocal)
     }
 
     fun clearAll() {

@@ -21,7 +21,7 @@ import com.google.gson.reflect.TypeToken
 class ProfileRepository(
     private val context: Context
 ) {
-    internal val client: Tservice = NetworkUtil.getClient()
+    internal val client: Tservice = NetworkUtil.client
     private val gson = Gson()
     /**
      * Missing keys come back as "" here, while perfilInstance leaves missing strings null.
@@ -54,7 +54,7 @@ class ProfileRepository(
             perfil.apellido = preferences.getString("apellido", null)
             // Keys never written read as true and 2, while savePreferences writes false and 0
             // unless told otherwise.
-            perfil.destinoObligatorio =
+            perfil.isDestinoObligatorio =
                 preferences.getBoolean("isDestinoObligatorio", true)
             perfil.observacionObligatiriaXEstrellas =
                 preferences.getInt("observacionObligatiriaXEstrellas", 2)

@@ -45,8 +45,8 @@ class ReservationsRepository(context: Context) {
   private val profileRepository: ProfileRepository = ProfileRepository(context)
   private val clientsRepository: ClientsRepository = ClientsRepository(context)
   private val chatRepository: ChatRepository = ChatRepository(context)
-  private val client: Tservice = NetworkUtil.getClient()
-  private val clientSgv: Sgv = NetworkUtil.getClientSgv()
+  private val client: Tservice = NetworkUtil.client
+  private val clientSgv: Sgv = NetworkUtil.clientSgv
 
   val getReservationById = reservationsDAO::getById
   val getReservationByIdLiveData = reservationsDAO::getByIdLiveData

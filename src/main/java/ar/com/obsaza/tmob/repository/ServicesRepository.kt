@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException
 
 class ServicesRepository(private val context: Context) {
 
-    private val client = NetworkUtil.getClientSgv()
+    private val client = NetworkUtil.clientSgv
 
     suspend fun getAvailableServices(reserva: Reserva, clientId: String): ResponseStatus {
         val responseData = try {
@@ -66,7 +66,7 @@ class ServicesRepository(private val context: Context) {
         }
 
         // Only a successful but empty result is logged; failures skip this.
-        if (responseData is Res.OK && (responseData.data as List<ServicioDisponibleRs>).isEmpty()) {
+        if (responseData is Res.OK<*> && (responseData.data as List<ServicioDisponibleRs>).isEmpty()) {
             Analytics.log("void_services_event", "res", responseData.toString())
         }
 

@@ -21,7 +21,7 @@ import ar.com.brinolio.tservice.tmob.model.InicioEnvioEjecucionViajeRs
 
 class TravelsRepository(private val context: Context) {
 
-    private val client: Tservice = NetworkUtil.getClient()
+    private val client: Tservice = NetworkUtil.client
 
     private val profileRepository: ProfileRepository = ProfileRepository(context)
 
@@ -38,7 +38,7 @@ class TravelsRepository(private val context: Context) {
         val numeroReserva = reservation.reserva.numeroReserva
         // request
         val rq = CalificarViajeRq()
-        rq.idUsuario = profileRepository.getUsuario()
+        rq.idUsuario = profileRepository.usuario
         rq.idViaje = idViaje
         rq.idChofer = idChofer
         rq.idViajeTService = idViajeTService
@@ -167,7 +167,7 @@ class TravelsRepository(private val context: Context) {
     suspend fun finEnvioEjecucion(reservation: ReservationLocal): FinEnvioEjecucionViajeRs {
         // request
         val rq = FinEnvioEjecucionViajeRq()
-        rq.idUsuario = profileRepository.getUsuario()
+        rq.idUsuario = profileRepository.usuario
         rq.idViaje = reservation.idViaje2
         rq.idChofer = reservation.idChofer()
         rq.idViajeTService = reservation.idViaje3
@@ -182,7 +182,7 @@ class TravelsRepository(private val context: Context) {
     suspend fun iniciarEnvioEjecucion(reservation: ReservationLocal): InicioEnvioEjecucionViajeRs {
         // request
         val rq = InicioEnvioEjecucionViajeRq()
-        rq.idUsuario = profileRepository.getUsuario()
+        rq.idUsuario = profileRepository.usuario
         rq.idViaje = reservation.idViaje2
         rq.idChofer = reservation.idChofer()
         rq.idViajeTService = reservation.idViaje3

@@ -66,4 +66,9 @@ object FieldValidators {
             }
         }
     }
+
+    // The forms FieldValidators.f(receiver, ...) its callers use.
+    @JvmName("setErrorIfIsNullOrBlankOf") fun setErrorIfIsNullOrBlank(field: TextInputLayout, resetError: Boolean = true) = field.setErrorIfIsNullOrBlank(resetError)
+    @JvmName("setErrorIfEmailIsInvalidOf") fun setErrorIfEmailIsInvalid(field: TextInputLayout, email: String? = null) = field.setErrorIfEmailIsInvalid(email)
+    @JvmName("validityChangeListenerOf") fun validityChangeListener(picker: CountryCodePicker, editLayout: TextInputLayout) = picker.validityChangeListener(editLayout)
 }

@@ -68,5 +68,5 @@ object GsonCustom {
         builder
     }
 
-    fun getNewGson(): Gson = builder.create()
+    val newGson: Gson get() = builder.create()
 }

@@ -34,7 +34,7 @@ sealed class ResponseStatus {
          * A FAIL keeps only its message; payload stays empty and connectionError false.
          */
         fun from(res: Res): ResponseStatus = when (res) {
-            is Res.OK -> OK(res.data)
+            is Res.OK<*> -> OK(res.data)
             is Res.FAIL -> Error(res.msg)
         }
     }

@@ -1,6 +1,7 @@
 package ar.com.obsaza.tmob.data.network
 
 import android.content.Context
+import ar.com.obsaza.tmob.Constants
 import ar.com.obsaza.tmob.R
 import ar.com.obsaza.tmob.data.network.api.Res
 import ar.com.obsaza.tmob.util.GsonCustom
@@ -36,7 +37,7 @@ object NetworkUtil {
             .addInterceptor(loggingInterceptor)
             .build()
         Retrofit.Builder()
-            .baseUrl("https://servicios.transport.example/t-service-server/")
+            .baseUrl(System.getProperty("tmob.url.tservice", Constants.BASE_URL))
             .addConverterFactory(GsonConverterFactory.create(GsonCustom.newGson))
             .client(cliente)
             .build()
@@ -54,7 +55,7 @@ object NetworkUtil {
             .addInterceptor(loggingInterceptor)
             .build()
         Retrofit.Builder()
-            .baseUrl("https://sgv.transport.example/")
+            .baseUrl(System.getProperty("tmob.url.sgv", Constants.BASE_URL_SGV))
             .addConverterFactory(GsonConverterFactory.create(GsonCustom.newGson))
             .client(cliente)
             .build()

@@ -33,7 +33,7 @@ interface Sgv {
         @Query(value = "origenLon") origenLon: Double,
         @Query(value = "destinoLat") destinoLat: Double,
         @Query(value = "destinoLon") destinoLon: Double,
-        @Query(value = "fechaHoraSalida") fechaHoraSalida: Instant,
+        @Query(value = "fechaHoraSalida") fechaHoraSalida: Instant?,
         @Query(value = "idCliente") idCliente: Int,
     ): Response<Res.OK<List<ServicioDisponibleRs>>>
 

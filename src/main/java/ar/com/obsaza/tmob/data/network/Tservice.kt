@@ -83,14 +83,14 @@ interface Tservice {
      */
     @FormUrlEncoded
     @POST("/t-service-server/registerTMob")
-    suspend fun registerDevice(@FieldMap params: Map<String, String>)
+    suspend fun registerDevice(@FieldMap params: Map<String, String?>)
 
     /**
      * Uses the same form encoding and Unit return as registerDevice.
      */
     @FormUrlEncoded
     @POST("/t-service-server/unregisterTMob")
-    suspend fun unregisterDevice(@FieldMap params: Map<String, String>)
+    suspend fun unregisterDevice(@FieldMap params: Map<String, String?>)
 
     @POST("/t-service-server/restlet/mobiles/tmob/2.06/usuario/crear/")
     suspend fun usuarioCrear(@Body request: NewUserRegistrationRq): NewUserRegistrationRs

@@ -4,6 +4,7 @@ import androidx.room.TypeConverter
 import ar.com.obsaza.tmob.util.GsonCustom
 import ar.com.obsaza.tmob.util.classes.TmobDate
 import ar.com.brinolio.sgvfree.shared.model.Cliente
+import ar.com.brinolio.sgvfree.shared.model.PersonaDatosCorporativos
 import ar.com.brinolio.sgvfree.shared.model.hibernate.FormaDePago
 import ar.com.brinolio.tservice.tgeo.model.ViajeTgeo
 import ar.com.brinolio.tservice.tmob.model.Direccion
@@ -20,7 +21,7 @@ class Converters {
      * One shared instance writes and reads every JSON column, so both directions use the same
      * settings.
      */
-    val gson: Gson = GsonCustom.getNewGson()
+    val gson: Gson = GsonCustom.newGson
 
     @TypeConverter
     fun toViajeTgeo(v: String): ViajeTgeo {
@@ -129,6 +130,16 @@ class Converters {
 
     @TypeConverter
     fun fromCliente(v: Cliente?): String? {
+        return gson.toJson(v)
+    }
+
+    @TypeConverter
+    fun toPersonaDatosCorporativos(v: String?): PersonaDatosCorporativos? {
+        return gson.fromJson(v, PersonaDatosCorporativos::class.java)
+    }
+
+    @TypeConverter
+    fun fromPersonaDatosCorporativos(v: PersonaDatosCorporativos?): String? {
         return gson.toJson(v)
     }
 }

@@ -47,7 +47,7 @@ class CalificationActivity: TmobActivity(R.layout.activity_calification) {
         // The intent must carry "numeroReserva" as a String, otherwise this throws.
         val nroReserva = intent.extras!!["numeroReserva"] as String
         viewModel.getReservationByIdLiveData(nroReserva).observe(this) {
-            viewModel.change { reservation = it }
+            viewModel.change { setReservation(it) }
         }
         // The LiveData observer is attached before the fetch, so the fetched reservation reaches
         // the view model.
@@ -91,14 +91,14 @@ class CalificationActivity: TmobActivity(R.layout.activity_calification) {
     fun onViewModelChange() {
         // The result is set before the review prompt, and the activity finishes only in its
         // callback. A review error is reported but still finishes.
-        if (viewModel.shouldFinish) {
+        if (viewModel.getShouldFinish()) {
             fillResult(RESULT_OK)
             popUpAppReview { e: Exception? ->
                 if (e != null) Report.exception(e)
                 finish()
             }
         }
-        val reservation = viewModel.reservation
+        val reservation = viewModel.getReservation()
         val confirmButton = findViewById<MaterialButton>(R.id.confirm_button)
         val observationInputLayout = findViewById<TextInputLayout>(R.id.observation_input_layout)
         val showMore = findViewById<MaterialButton>(R.id.show_more)

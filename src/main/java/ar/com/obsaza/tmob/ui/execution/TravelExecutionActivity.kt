@@ -340,8 +340,8 @@ class TravelExecutionActivity : TmobActivity(R.layout.activity_travel_execution)
         }
     }
 
-    override val myNavButtonId: Int
-        get() = R.id.nav_new_travel
+    override fun getMyNavButtonId(): Int
+        = R.id.nav_new_travel
 
     /**
      * Back closes an open navigation drawer before leaving the screen.

@@ -38,7 +38,7 @@ class TravelExecutionViewModel(app: Application) : TmobViewModel(app) {
     var driverPositionResponse: ConsultaPosicionesChoferRs? = null
     //endregion
 
-    fun getReservationByIdLiveData(id: String): LiveData<ReservationLocal?> {
+    fun getReservationByIdLiveData(id: String): LiveData<ReservationLocal> {
         return reservationsRepository.getReservationByIdLiveData(id)
     }
 

@@ -12,7 +12,12 @@ import ar.com.obsaza.tmob.ui.signup.SignUpActivity
 import ar.com.obsaza.tmob.util.Analytics
 import ar.com.obsaza.tmob.util.extensions.ViewUtils.setErrorToTextInputLayout
 import ar.com.obsaza.tmob.util.extensions.ViewUtils.visible
-import kotlinx.android.synthetic.main.activity_login.*
+import android.view.View
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
 
 /**
  * A login screen that offers login via username/password.
@@ -20,6 +25,18 @@ import kotlinx.android.synthetic.main.activity_login.*
 class LoginActivity : TmobActivity(R.layout.activity_login) {
 
   private val viewModel by viewModels<LoginViewModel>()
+
+  // Views of activity_login, under the names the synthetic import gave them.
+  private val login_button by lazy { findViewById<Button>(R.id.login_button) }
+  private val login_recover_pass_text_btn by lazy { findViewById<View>(R.id.login_recover_pass_text_btn) }
+  private val sign_up_button by lazy { findViewById<Button>(R.id.sign_up_button) }
+  private val username_edit_text by lazy { findViewById<EditText>(R.id.username_edit_text) }
+  private val password_edit_text by lazy { findViewById<EditText>(R.id.password_edit_text) }
+  private val username_text_input_layout by lazy { findViewById<TextInputLayout>(R.id.username_text_input_layout) }
+  private val password_text_input_layout by lazy { findViewById<TextInputLayout>(R.id.password_text_input_layout) }
+  private val remember_me by lazy { findViewById<CheckBox>(R.id.remember_me) }
+  private val progress by lazy { findViewById<View>(R.id.progress) }
+  private val progress_text by lazy { findViewById<TextView>(R.id.progress_text) }
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -60,7 +77,7 @@ class LoginActivity : TmobActivity(R.layout.activity_login) {
     val perfil = viewModel.profileRespository.perfilInstance
     username_edit_text.setText(perfil.usuario ?: "")
     password_edit_text.setText(perfil.clave ?: "")
-    remember_me.isChecked = perfil.getRecordarLogin() ?: false
+    remember_me.isChecked = perfil.recordarLogin ?: false
     // Runs after the fields are filled from the stored profile, so auto login uses those saved
     // credentials; it repeats on every start.
     if (perfil.autoLogin == true) attemptLogin()
@@ -70,7 +87,7 @@ class LoginActivity : TmobActivity(R.layout.activity_login) {
     // The spinner shows only while a Logging task is pending, and is forced on again below when
     // navigating away.
     progress.visible(viewModel.tasks.contains(Tasks.Logging))
-    progress_text.text = viewModel.getProgressText()
+    progress_text.text = viewModel.progressText
     // Finishing here keeps the login screen out of the back stack once the reserve screen opens.
     if (viewModel.goToReserve){
       progress.visible(true)

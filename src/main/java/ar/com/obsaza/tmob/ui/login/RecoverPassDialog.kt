@@ -95,6 +95,7 @@ class RecoverPassDialog : DialogFragment() {
             is ResponseStatus.Error -> {
                 Toast.makeText(context, status.msg, Toast.LENGTH_SHORT).show()
             }
+            else -> {}
         }
     }
 }

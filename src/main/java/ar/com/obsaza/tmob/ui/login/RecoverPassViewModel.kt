@@ -15,7 +15,7 @@ class RecoverPassViewModel(app : Application) : TmobViewModel(app) {
         _status.postValue(ResponseStatus.Loading)
         val result = loginRepository.recoverPass(recoverPassRq)
             // Any result other than OK or Error posts nothing, leaving Loading as the last status.
-            if (result is ResponseStatus.OK) {
+            if (result is ResponseStatus.OK<*>) {
                 _status.postValue(ResponseStatus.Done)
             } else if (result is ResponseStatus.Error){
                 _status.postValue(ResponseStatus.Error(result.msg))

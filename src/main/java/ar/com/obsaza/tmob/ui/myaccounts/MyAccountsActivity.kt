@@ -6,11 +6,16 @@ import ar.com.obsaza.tmob.R
 import ar.com.obsaza.tmob.ui.shared.TmobActivity
 import ar.com.obsaza.tmob.util.extensions.OtherUtils
 import ar.com.obsaza.tmob.util.extensions.ViewUtils.visible
-import kotlinx.android.synthetic.main.activity_my_accounts.*
+import android.widget.TextView
+import ar.com.obsaza.tmob.components.PaymentsRecyclerView
 
 class MyAccountsActivity : TmobActivity(R.layout.activity_my_accounts) {
 
     private val viewModel: MyAccountsViewModel by viewModels()
+
+    // Views of activity_my_accounts, under the names the synthetic import gave them.
+    private val recycler_view by lazy { findViewById<PaymentsRecyclerView>(R.id.recycler_view) }
+    private val you_have_no_way_method_pays_text_view by lazy { findViewById<TextView>(R.id.you_have_no_way_method_pays_text_view) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -27,7 +27,7 @@ class ConsultationBottomSheet(
      */
     protected val behavior = TmobBottomSheetBehavior(
             bottomSheet,
-            onCollapsed = {
+            onCollapse = {
                 viewModel.change { this.expandedReservation = null }
             }
     )

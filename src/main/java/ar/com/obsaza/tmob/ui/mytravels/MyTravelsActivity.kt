@@ -149,7 +149,7 @@ class MyTravelsActivity : TmobActivity(R.layout.activity_my_travels) {
         if (navigationBar?.isOpen == true) {
             navigationBar?.close()
         } else {
-            if (bottomSheet?.isExpanded == true) {
+            if (bottomSheet?.isExpanded() == true) {
                 viewModel.change {
                     expandedReservation = null
                 }

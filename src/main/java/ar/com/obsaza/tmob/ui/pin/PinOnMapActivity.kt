@@ -136,20 +136,20 @@ class PinOnMapActivity : TmobActivity(R.layout.activity_pin_direction_on_map) {
             finish()
         }
         this.map = supportFragmentManager.findFragmentById(R.id.map_fragment) as TmobMapFragment
-        map!!.onRequestGpsPermissionsListener = { requestGpsPermissions() }
+        map!!.setOnRequestGpsPermissionsListener { requestGpsPermissions() }
         // Only user-driven camera stops resolve a new direction, so programmatic centering does
         // not re-trigger a lookup.
-        map!!.onCameraMoveStopByUserListener = { viewModel.selectDirectionFromLatLng(map!!.centerLatLng()) }
-        map!!.onMapReadyListener = {
+        map!!.setOnCameraMoveStopByUserListener { viewModel.selectDirectionFromLatLng(map!!.centerLatLng()) }
+        map!!.setOnMapReadyListener {
             when (initialDirection != null) {
                 true -> {
-                    map!!.centerCameraTo(initialDirection!!.getLatLng())
+                    map!!.centerCameraTo(initialDirection!!.latLng)
                     map!!.zoomCamera()
                 }
                 else -> jumpToGps()
             }
         }
-        map!!.onCameraMoveStartedByUserListener = {
+        map!!.setOnCameraMoveStartedByUserListener {
             TmobViewModel.change(viewModel) {
                 // A user drag clears the coordinates. This keeps onViewModelChange from snapping
                 // the camera back and keeps confirm disabled until the new centre resolves.

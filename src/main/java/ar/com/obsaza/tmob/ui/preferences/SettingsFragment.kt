@@ -39,7 +39,7 @@ class SettingsFragment : PreferenceFragmentCompat()
             true
         }
 
-        findPreference<Preference>("launch_app_review")?.setOnPreferenceClickListener
+        findPreference<Preference>("launch_app_review")?.setOnPreferenceClickListener()
         {
             // A null result shows the success toast. Anything else is shown as its string.
             FragmentUtils.getTmobActivity(this).popUpAppReview()

@@ -11,7 +11,9 @@ import ar.com.obsaza.tmob.ui.shared.TmobActivity
 import ar.com.obsaza.tmob.ui.shared.TmobViewModel.Companion.change
 import ar.com.obsaza.tmob.util.extensions.TextEditUtils.afterTextChangedByUser
 import ar.com.obsaza.tmob.util.extensions.TextEditUtils.setTextNotByUser
-import kotlinx.android.synthetic.main.activity_profile.*
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
 
 class ProfileActivity : TmobActivity(R.layout.activity_profile)
 {
@@ -20,6 +22,13 @@ class ProfileActivity : TmobActivity(R.layout.activity_profile)
     var showProgress = false
 
     private val viewModel by viewModels<ProfileViewModel>()
+
+    // Views of activity_profile, under the names the synthetic import gave them.
+    private val phone by lazy { findViewById<EditText>(R.id.phone) }
+    private val mail by lazy { findViewById<EditText>(R.id.mail) }
+    private val name_and_last_name by lazy { findViewById<TextView>(R.id.name_and_last_name) }
+    private val save by lazy { findViewById<Button>(R.id.save) }
+    private val progress by lazy { findViewById<View>(R.id.progress) }
 
     var CANTIDAD_DE_NUMEROS_DE_UN_TELEFONO_MOVIL = 10
 

@@ -100,10 +100,10 @@ class ReserveActivity : TmobActivity(R.layout.activity_reserve) {
         findViewById<RelativeLayout>(R.id.center_marker).visibility = View.GONE
         val mapFragment : TmobMapFragment = supportFragmentManager.findFragmentById(R.id.map_fragment) as TmobMapFragment
         map = mapFragment
-        mapFragment.onRequestGpsPermissionsListener = { requestGpsPermissions() }
+        mapFragment.setOnRequestGpsPermissionsListener { requestGpsPermissions() }
         // A user drag clears both editing flags and, with no route chosen, drops the origin until
         // the camera stops.
-        mapFragment.onCameraMoveStartedByUserListener = {
+        mapFragment.setOnCameraMoveStartedByUserListener {
             viewModel.change {
                 viewModel.editingOrigin = false
                 viewModel.editingDestin = false
@@ -112,7 +112,7 @@ class ReserveActivity : TmobActivity(R.layout.activity_reserve) {
         }
         // When the drag ends, the map center becomes the new origin, but only while no route is
         // chosen.
-        mapFragment.onCameraMoveStopByUserListener = {
+        mapFragment.setOnCameraMoveStopByUserListener {
             if (viewModel.calculatedPath == null)
                 viewModel.setOriginFromLatLng(mapFragment.centerLatLng())
         }
@@ -219,7 +219,7 @@ class ReserveActivity : TmobActivity(R.layout.activity_reserve) {
                 ViewUtils.visible(findViewById<RelativeLayout>(R.id.center_marker), true)
                 if (originLocal != null) {
                     findViewById<TextView>(R.id.tv_marker_text)
-                        .text = originLocal.toString(withCity = true, withProvince = false, withCountry = true)
+                        .text = originLocal.toString(ignoreAlias = false, ignoreLocalidad = false, ignoreProvincia = true, ignorePais = false)
                     map?.centerCameraTo(originLocal.latLng)
                 }
                 else findViewById<TextView>(R.id.tv_marker_text).text = "..."
@@ -244,9 +244,9 @@ class ReserveActivity : TmobActivity(R.layout.activity_reserve) {
                 }
 
                 findViewById<TextView>(R.id.floating_origin_text_view)
-                    .text = path.origin.toString(withCity = false, withProvince = false, withCountry = true)
+                    .text = path.origin.toString(ignoreAlias = false, ignoreLocalidad = true, ignoreProvincia = true, ignorePais = false)
                 findViewById<TextView>(R.id.floating_destination_text_view)
-                    .text = path.destin.toString(withCity = false, withProvince = false, withCountry = true)
+                    .text = path.destin.toString(ignoreAlias = false, ignoreLocalidad = true, ignoreProvincia = true, ignorePais = false)
 
             }
         }
@@ -310,7 +310,7 @@ class ReserveActivity : TmobActivity(R.layout.activity_reserve) {
     override fun onResume() {
         super.onResume()
         launchJumpToGpsAfterOneSecond()
-        val reservationToAlert = viewModel.reservationToAlert
+        val reservationToAlert = viewModel.getReservationToAlert()
         if (reservationToAlert != null) {
             // Shown on every resume while reservationToAlert stays non-null.
             calificationDialog(reservationToAlert)

@@ -42,7 +42,6 @@ import com.google.android.gms.maps.model.LatLng
 import java.time.Instant
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
-import kotlin.reflect.KFunction
 
 /**
  * Holds the trip and shipping reservation form, from picking origin and destin, through path
@@ -118,8 +117,8 @@ class ReserveViewModel(app: Application) : TmobViewModel(app) {
 
     // *** FORM ***
 
-    var passagers by resettable { Passager() }
-    var luggage by resettable { Luggage() }
+    var passagers by resettable(PassagersDefault)
+    var luggage by resettable(LuggageDefault)
     var observations by resettable { "" }
     var programmed by resettable { false }
     var date by resettable { TmobDate.today() }
@@ -167,7 +166,7 @@ class ReserveViewModel(app: Application) : TmobViewModel(app) {
 
     // *** PUBLIC PROPERTIES ***
 
-    val selectPaid: KFunction<Unit> = paymentsRepository::selectPaid
+    val selectPaid: (PaymentLocal) -> Unit = SelectPaidFunction(paymentsRepository)
 
 
     // *** LIVE DATA ***
@@ -332,7 +331,7 @@ class ReserveViewModel(app: Application) : TmobViewModel(app) {
                 val reserva = makeReserva()
 
                 // The selected payment must already be set. The !! throws otherwise.
-                val persona : String? = this.selectedPayment!!.clientId
+                val persona : String = this.selectedPayment!!.clientId
 
                 val rs = servicesRepository.getAvailableServices(reserva, persona)
 
@@ -357,7 +356,7 @@ class ReserveViewModel(app: Application) : TmobViewModel(app) {
 
                         if (size == 1) selectedAvailableService = availableServices[0]
                     }
-                } else if (rs is ResponseStatus.Error<*>) {
+                } else if (rs is ResponseStatus.Error) {
                     availableServicesError = rs.msg
                 }
             }
@@ -425,7 +424,7 @@ class ReserveViewModel(app: Application) : TmobViewModel(app) {
             makeShipping()
 
             sendToastToActivity(app.getString(R.string.nuevo_envio_ok_response))
-        } else if(rs is ResponseStatus.Error<*>) {
+        } else if(rs is ResponseStatus.Error) {
             sendToastToActivity(rs.msg)
         }
     }
@@ -499,7 +498,7 @@ class ReserveViewModel(app: Application) : TmobViewModel(app) {
         reserva.arribosPartidas = observations
 
         // Equipaje
-        Luggage.setLuggage(reserva, luggage)
+        with(Luggage) { reserva.setLuggage(luggage) }
 
         // Extras...
         reserva.compartir = "S"
@@ -527,17 +526,17 @@ class ReserveViewModel(app: Application) : TmobViewModel(app) {
         loadDirectionsData()
 
         return EnvioRq(
-            fechaEntrega = instante,
-            vehicleTypeId = tipoViajeId!!,
-            solicitanteId = perfil.idPersona!!,
-            localidadId = centroDeCosto.toInt(),
+            fechaHoraSalida = instante,
+            idTipoVehiculo = tipoViajeId!!,
+            idPersonaSolicitante = perfil.idPersona!!,
+            idCeCoSolicitante = centroDeCosto.toInt(),
             origen = this.origenData!!,
             destino = this.destinoData!!,
-            nombreRemitente = dispatcherName,
-            telefonoRemitente = dispatcherCelPhone,
-            nombreDestinatario = receiverName,
-            telefonoDestinatario = receiverCelPhone,
-            observaciones = observations,
+            despachanteNombre = dispatcherName,
+            despachanteCelular = dispatcherCelPhone,
+            receptorNombre = receiverName,
+            receptorCelular = receiverCelPhone,
+            observacion = observations,
             paquete = data
         )
     }
@@ -570,15 +569,15 @@ class ReserveViewModel(app: Application) : TmobViewModel(app) {
         this.destinDirection = DirectionUtils.toStringSgvFormat(destinoDr!!)
 
         this.origenData = DirectionData(
-            nombre = this.origenDirection,
-            latitud = origenDr.latitud.toDouble(),
-            longitud = origenDr.longitud.toDouble(),
+            direccion = this.origenDirection,
+            lat = origenDr.latitud.toDouble(),
+            lon = origenDr.longitud.toDouble(),
         )
 
         this.destinoData = DirectionData(
-            nombre = this.destinDirection,
-            latitud = destinoDr.latitud.toDouble(),
-            longitud = destinoDr.longitud.toDouble(),
+            direccion = this.destinDirection,
+            lat = destinoDr.latitud.toDouble(),
+            lon = destinoDr.longitud.toDouble(),
         )
     }
 

@@ -47,7 +47,7 @@ class NavigationBar(private val activity: AppCompatActivity, private val drawerL
      */
     init {
         //-- Header
-        val perfil = profileRepository.getPerfilInstance()
+        val perfil = profileRepository.perfilInstance
         header.findViewById<TextView>(R.id.nav_header_title).text = perfil.nombre
         header.findViewById<TextView>(R.id.nav_header_subtitle).text = perfil.telefono
 
@@ -61,7 +61,7 @@ class NavigationBar(private val activity: AppCompatActivity, private val drawerL
 
     fun close(): Unit = drawerLayout.closeDrawer(Gravity.START)
 
-    fun isOpen() = drawerLayout.isDrawerOpen(Gravity.START)
+    val isOpen get() = drawerLayout.isDrawerOpen(Gravity.START)
 
     /**
      * Closes the drawer, starts the target with CLEAR_TOP and finishes this activity, so switching

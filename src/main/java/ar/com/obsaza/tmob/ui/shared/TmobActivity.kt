@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
  * lateral del sistema que se despliega desde el borde izquierdo del sistema. Se crea
  * solo si la activity posee un DrawerLayout.
  */
-open abstract class TmobActivity(private val layoutId: Int?): AppCompatActivity() {
+open abstract class TmobActivity(private val layoutId: Int? = null): AppCompatActivity() {
 
     /**
      * Stays null when the layout has no R.id.drawer_layout, so callers go through ?.
@@ -85,7 +85,7 @@ open abstract class TmobActivity(private val layoutId: Int?): AppCompatActivity(
             val profileRepository = ProfileRepository(applicationContext)
             // Runs in lifecycleScope, so it is cancelled with the activity and onCreate does not
             // wait for it. Firebase starts only when auto-login is stored.
-            if (profileRepository.getAutoLogin()) {
+            if (profileRepository.autoLogin) {
                 profileRepository.initFirebase()
             }
         }

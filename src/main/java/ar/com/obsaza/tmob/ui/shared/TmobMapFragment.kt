@@ -365,7 +365,7 @@ class TmobMapFragment : SupportMapFragment() {
     fun setCardsVisibility(visibility: Int) {
         for (floatingCard in floatingCards) {
             floatingCard.card.visibility = visibility
-            floatingCard.biggerMarker.visibility = visibility
+            floatingCard.biggerPin.visibility = visibility
         }
     }
 
@@ -434,7 +434,7 @@ class TmobMapFragment : SupportMapFragment() {
      * Ties a marker, its card and a larger marker to one map position; position stays null until
      * set.
      */
-    class FloatingCard(var marker: View, var card: View, var biggerMarker: View) {
+    class FloatingCard(var marker: View, var card: View, var biggerPin: View) {
         var position: LatLng? = null
 
         fun getScreenPointOver(map: GoogleMap): Point? =

@@ -12,7 +12,7 @@ import ar.com.obsaza.tmob.util.FieldValidators
 import ar.com.obsaza.tmob.util.ResponseStatus
 import ar.com.obsaza.tmob.util.extensions.ViewUtils.invisible
 import ar.com.obsaza.tmob.util.extensions.ViewUtils.visible
-import com.google.android.material.progressindicator.ProgressIndicator
+import com.google.android.material.progressindicator.LinearProgressIndicator as ProgressIndicator
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.hbb20.CountryCodePicker

@@ -12,7 +12,7 @@ import ar.com.obsaza.tmob.util.extensions.ActivityUtils
 import ar.com.obsaza.tmob.util.extensions.ViewUtils
 import ar.com.obsaza.tmob.util.extensions.ViewUtils.invisible
 import ar.com.obsaza.tmob.util.extensions.ViewUtils.visible
-import com.google.android.material.progressindicator.ProgressIndicator
+import com.google.android.material.progressindicator.LinearProgressIndicator as ProgressIndicator
 import com.google.android.material.textfield.TextInputEditText
 
 class RegisterCodeFragment : SignUpFragment() {

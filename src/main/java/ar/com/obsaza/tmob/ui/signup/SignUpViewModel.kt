@@ -63,7 +63,7 @@ class SignUpViewModel(app: Application): TmobViewModel(app) {
         val response = loginRepository.getRegisterCodeValidation(registerCode)
 
         when(response){
-            is ResponseStatus.OK -> {
+            is ResponseStatus.OK<*> -> {
                 // A response type other than RegisterCodeRs throws here.
                 _domain = (response.data as RegisterCodeRs).domain
                 _status.postValue(ResponseStatus.Done)
@@ -81,7 +81,7 @@ class SignUpViewModel(app: Application): TmobViewModel(app) {
 
         val response = loginRepository.registerAccount(signUpRq)
         when(response){
-            is ResponseStatus.OK -> {
+            is ResponseStatus.OK<*> -> {
                 _status.postValue(ResponseStatus.Done)
             }
             is ResponseStatus.Error -> { _status.postValue(ResponseStatus.Error(response.msg)) }

@@ -8,5 +8,5 @@ class SplashViewModel(private val app: Application) : AndroidViewModel(app) {
 
     private val profileRespository = ProfileRepository(app)
 
-    val getAutoLogin = profileRespository::getAutoLogin
+    val getAutoLogin = profileRespository::autoLogin
 }

@@ -40,7 +40,7 @@ class TmobPrediction : Serializable {
         this.secondaryText = SpannableString(direction.toString(true, true, false))
     }
 
-    @DrawableRes fun getIconResourceId() = direction
+    @get:DrawableRes val iconResourceId get() = direction
         ?.takeIf { it.isFavorite }
         ?.let {
             // Only favorites get special icons. The alias is matched case-insensitively, and

@@ -35,6 +35,11 @@ class AvailableServiceUtils {
                 else -> R.drawable.ic_servicio_basico
             }
         }
+
+        // The forms AvailableServiceUtils.f(service, ...) its callers use.
+        @JvmName("getTitleOf") fun getTitle(service: ServicioDisponibleRs) = service.getTitle()
+        @JvmName("getPriceOf") fun getPrice(service: ServicioDisponibleRs, context: Context) = service.getPrice(context)
+        @JvmName("getIconOf") fun getIcon(service: ServicioDisponibleRs) = service.getIcon()
     }
 
 }

@@ -241,5 +241,12 @@ class DirectionUtils {
                 .append(pais)
                 .toString()
         }
+
+        // The forms DirectionUtils.f(direccion, ...) its callers use.
+        @JvmName("getUniqueIdOf") fun getUniqueId(direccion: Direccion) = direccion.getUniqueId()
+        @JvmName("toStringCustomOf") fun toStringCustom(direccion: Direccion, ignoreAlias: Boolean, ignoreFirst: Boolean, ignoreLocalidad: Boolean, ignoreProvincia: Boolean, ignorePais: Boolean) =
+            direccion.toStringCustom(ignoreAlias, ignoreFirst, ignoreLocalidad, ignoreProvincia, ignorePais)
+        @JvmName("cloneOf") fun clone(direccion: Direccion) = direccion.clone()
+        @JvmName("toStringSgvFormatOf") fun toStringSgvFormat(direccion: Direccion) = direccion.toStringSgvFormat()
     }
 }

@@ -7,6 +7,5 @@ object FragmentUtils {
     /**
      * Throws when the fragment is detached or hosted by another activity type.
      */
-    val Fragment.tmobActivity: TmobActivity
-        get() = activity as TmobActivity
+    fun getTmobActivity(fragment: Fragment) = fragment.activity as TmobActivity
 }

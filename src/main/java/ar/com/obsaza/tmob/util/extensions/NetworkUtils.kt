@@ -17,20 +17,20 @@ object NetworkUtils {
 
 
     /**
-     * Ejecuta el request; si lanza excepción, la reporta y devuelve el receptor marcado con error.
+     * Ejecuta el request; si lanza excepción, la reporta y devuelve rs marcado con error.
      * Si la respuesta no es okey, la reporta pero igual la devuelve.
      */
-   suspend fun <T: Respuesta> T.tryCommunication(block: suspend () -> T) : T {
+   suspend fun <T: Respuesta> tryCommunication(rs: T, block: suspend () -> T) : T {
        val respuesta = try {
             block()
         } catch (e: Exception) {
             Report.exception(e)
-            // The receiver is returned, not a new object, so it must be a fresh instance of the
+            // rs is returned, not a new object, so it must be a fresh instance of the
             // expected type.
-            return this.setError("Error en la comunicación con el servidor.")
+            return rs.setError("Error en la comunicación con el servidor.")
         }
         // Exceptions thrown while checking or reporting a non-okey response also turn into the
-        // receiver marked with error.
+        // rs marked with error.
         return try {
             if (!respuesta.isOk()) {
                 val url = respuesta.url ?: "null"
@@ -41,16 +41,16 @@ object NetworkUtils {
             respuesta
         } catch (e: Exception) {
             Report.exception(e)
-            return this.setError("Error en la comunicación con el servidor.")
+            return rs.setError("Error en la comunicación con el servidor.")
         }
     }
 
-    suspend fun <T: ar.com.brinolio.tservice.model.Respuesta> T.tryCommunication(block: suspend () -> T) : T {
+    suspend fun <T: ar.com.brinolio.tservice.model.Respuesta> tryCommunication(rs: T, block: suspend () -> T) : T {
         val respuesta = try {
             block()
         } catch (e: Exception) {
             Report.exception(e)
-            return this.setError("Error en la comunicación con el servidor.")
+            return rs.setError("Error en la comunicación con el servidor.")
         }
         return try {
             if (!respuesta.isOk()) {
@@ -62,7 +62,7 @@ object NetworkUtils {
             respuesta
         } catch (e: Exception) {
             Report.exception(e)
-            return this.setError("Error en la comunicación con el servidor.")
+            return rs.setError("Error en la comunicación con el servidor.")
         }
     }
 
@@ -82,6 +82,8 @@ object NetworkUtils {
 
     fun Respuesta.isOk() = estado == "OK" || this.estado == "1" || this.estado == "OK"
     fun ar.com.brinolio.tservice.model.Respuesta.isOk() = estado == "1" || this.estado == "1" || this.estado == "OK"
+    @JvmName("isOkRs") fun isOk(rs: Respuesta) = rs.isOk()
+    @JvmName("isOkRs") fun isOk(rs: ar.com.brinolio.tservice.model.Respuesta) = rs.isOk()
 
 
     /**

@@ -297,4 +297,16 @@ object OtherUtils {
      */
     fun Boolean.toVisibility() = if (this) View.VISIBLE else View.GONE
 
+    // The forms OtherUtils.f(receiver, ...) its callers use.
+    @JvmName("getTrackerOf") fun getTracker(rs: ConsultaPosicionesChoferRs) = rs.getTracker()
+    @JvmName("getTrackerLatLngOf") fun getTrackerLatLng(rs: ConsultaPosicionesChoferRs) = rs.getTrackerLatLng()
+    @JvmName("getDireccionParadaOf") fun getDireccionParada(rs: ConsultaPosicionesChoferRs, reservation: ReservationLocal) = rs.getDireccionParada(reservation)
+    @JvmName("getIndexOfActualStopOf") fun getIndexOfActualStop(rs: ConsultaPosicionesChoferRs) = rs.getIndexOfActualStop()
+    @JvmName("getLatLngOf") fun getLatLng(tracker: TrackerChofer) = tracker.getLatLng()
+    @JvmName("getLatLngOf") fun getLatLng(direccion: DireccionTO) = direccion.getLatLng()
+    @JvmName("logvOf") fun logv(obj: Any, vararg objectsToPrint: Any?) = obj.logv(*objectsToPrint)
+    @JvmName("suspendGetLastGpsLocationOf") suspend fun suspendGetLastGpsLocation(client: FusedLocationProviderClient) = client.suspendGetLastGpsLocation()
+    @JvmName("toFechaWithInstantOf") fun toFechaWithInstant(fechaHora: FechaHora) = fechaHora.toFechaWithInstant()
+    @JvmName("toRelativeIntegerOf") fun toRelativeInteger(value: Double) = value.toRelativeInteger()
+    @JvmName("startWppOf") fun startWpp(activity: Activity, url: String) = activity.startWpp(url)
 }

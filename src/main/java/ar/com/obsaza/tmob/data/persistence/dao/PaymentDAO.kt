@@ -5,25 +5,25 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Update
 import ar.com.obsaza.tmob.data.persistence.entities.PaymentLocal
 
 @Dao
 interface PaymentDAO {
 
-    @Query("SELECT * FROM payment ORDER BY lastSelectedTime DESC")
+    @Query("SELECT * FROM payment ORDER BY selectedEpoch DESC")
     fun getAllPaymentsLiveData(): LiveData<List<PaymentLocal>>
 
-    @Query("SELECT * FROM payment ORDER BY lastSelectedTime DESC")
+    @Query("SELECT * FROM payment ORDER BY selectedEpoch DESC")
     fun getAllPayments(): List<PaymentLocal>
 
     /**
-     * Selection here is a flag, not the newest lastSelectedTime; with several flagged rows only
-     * the first returned is used.
+     * The selected payment is the one selected last; a payment never selected has selectedEpoch 0.
      */
-    @Query("SELECT * FROM payment WHERE selected=1")
+    @Query("SELECT * FROM payment WHERE selectedEpoch > 0 ORDER BY selectedEpoch DESC LIMIT 1")
     fun getSelectedPaymentLiveData(): LiveData<PaymentLocal>
 
-    @Query("SELECT * FROM payment WHERE selected=1")
+    @Query("SELECT * FROM payment WHERE selectedEpoch > 0 ORDER BY selectedEpoch DESC LIMIT 1")
     fun getSelectedPayment(): PaymentLocal
 
     /**
@@ -31,6 +31,9 @@ interface PaymentDAO {
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertOne(client: PaymentLocal)
+
+    @Update
+    fun update(payment: PaymentLocal)
 
     @Query("DELETE from payment")
     fun clearAll()

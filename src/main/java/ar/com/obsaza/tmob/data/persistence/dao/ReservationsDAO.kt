@@ -13,7 +13,7 @@ interface ReservationsDAO {
     @Query("SELECT * from reservations")
     fun getAll(): List<ReservationLocal>
 
-    @Query("SELECT * from reservations where idReserva=:id")
+    @Query("SELECT * from reservations where number=:id")
     fun getById(id: String?): ReservationLocal
 
     @Query("SELECT * from reservations where idViaje=:idViaje")
@@ -22,7 +22,7 @@ interface ReservationsDAO {
     @Query("SELECT * from reservations where idViaje=:idViaje")
     fun getByIdViajeLiveData(idViaje: Int): LiveData<ReservationLocal>
 
-    @Query("SELECT * from reservations where idReserva=:id")
+    @Query("SELECT * from reservations where number=:id")
     fun getByIdLiveData(id: String): LiveData<ReservationLocal>
 
     @Query("SELECT * from reservations ORDER BY date DESC")
@@ -51,5 +51,5 @@ interface ReservationsDAO {
     fun clearAll()
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertMany(reservations: MutableList<ReservationLocal>)
+    fun insertMany(reservations: List<ReservationLocal>)
 }

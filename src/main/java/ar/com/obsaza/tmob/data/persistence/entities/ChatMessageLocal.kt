@@ -36,7 +36,7 @@ data class ChatMessageLocal(
      * Indica si el mensaje fue enviado por el pax o pr la central
      * @return true si el mensaje es enviado por el pax, false si es enviado por la central.
      */
-    fun isMio(): Boolean {
+    val isMio: Boolean get() {
         // A missing flag is reported but not fatal; the message is then treated as sent by the
         // central.
         if (mensaje.mio == null) {

@@ -1,5 +1,8 @@
 package ar.com.obsaza.tmob.data.persistence.entities
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import ar.com.obsaza.tmob.util.extensions.DirectionUtils
 import ar.com.obsaza.tmob.util.extensions.StringUtils
 import ar.com.brinolio.tservice.tmob.model.Direccion
@@ -9,8 +12,10 @@ import com.google.gson.annotations.SerializedName
 import com.google.maps.model.GeocodingResult
 import java.io.Serializable
 
+@Entity(tableName = "directions")
 data class DirectionLocal(
 
+        @PrimaryKey
         @SerializedName("id")
         var id: Int,
 
@@ -35,7 +40,7 @@ data class DirectionLocal(
          * Coordinates fall back to 0.0 when missing. Only the exact string "SI" marks a favorite,
          * so "si" or null gives false.
          */
-        constructor(direccion: Direccion,
+        @Ignore constructor(direccion: Direccion,
                     source: String = UNKNOWN_SOURCE)
                 : this(
                 DirectionUtils.getUniqueId(direccion),
@@ -46,9 +51,12 @@ data class DirectionLocal(
                 source
         )
 
-        constructor(result: GeocodingResult): this(DirectionUtils.geocodingResultToDireccion(result), FROM_GOOGLE_GEOCODING)
+        @Ignore constructor(result: GeocodingResult): this(DirectionUtils.geocodingResultToDireccion(result), FROM_GOOGLE_GEOCODING)
 
-        constructor(place: Place): this(DirectionUtils.placeToDireccion(place), FROM_GOOGLE_DETAILS)
+        @Ignore constructor(place: Place): this(DirectionUtils.placeToDireccion(place), FROM_GOOGLE_DETAILS)
+
+        /** When this row was built; the DAO lists the most recent first. */
+        var whenUsed: Long = System.currentTimeMillis()
 
         var alias: String
                 get() = direccion.alias ?: ""
@@ -70,8 +78,8 @@ data class DirectionLocal(
         fun toString(ignoreAlias: Boolean, ignoreFirst: Boolean = false, ignoreLocalidad: Boolean = false, ignoreProvincia: Boolean = ignoreLocalidad, ignorePais: Boolean = ignoreProvincia): String
                 = DirectionUtils.toStringCustom(direccion, ignoreAlias, ignoreFirst, ignoreLocalidad, ignoreProvincia, ignorePais)
 
-        fun getLocationName(): String = toString(true, true)
-        fun getLatLng(): LatLng = LatLng(lat, lng)
+        val locationName: String get() = toString(true, true)
+        val latLng: LatLng get() = LatLng(lat, lng)
 
         /**
          * pais is not checked, so an address with no country can still be valid.

@@ -1,11 +1,16 @@
 package ar.com.obsaza.tmob.data.persistence.entities
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import ar.com.brinolio.sgvfree.shared.model.hibernate.FormaDePago
 import ar.com.brinolio.tservice.tmob.model.MedioDePago
 import com.google.gson.annotations.SerializedName
 
+@Entity(tableName = "payment")
 data class PaymentLocal(
 
+        @PrimaryKey
         @SerializedName("id")
         var id: String,
 
@@ -36,7 +41,7 @@ data class PaymentLocal(
          * The id joins the three ids with no separator, so (1, 23, "4") and (12, 3, "4") both give
          * "1234". selectedEpoch 0 means not yet selected.
          */
-        constructor(formaDePago: FormaDePago, medioDePago: MedioDePago, client: ClientLocal): this(
+        @Ignore constructor(formaDePago: FormaDePago, medioDePago: MedioDePago, client: ClientLocal): this(
                 "" + formaDePago.id.toInt() + medioDePago.idMedioDePago + client.id,
                 formaDePago,
                 medioDePago,

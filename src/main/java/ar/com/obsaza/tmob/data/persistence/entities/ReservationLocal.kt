@@ -1,10 +1,13 @@
 package ar.com.obsaza.tmob.data.persistence.entities
 
 import android.util.Log
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import ar.com.obsaza.tmob.util.Report
 import ar.com.obsaza.tmob.util.classes.Luggage
 import ar.com.obsaza.tmob.util.classes.TmobDate
-import ar.com.obsaza.tmob.util.extensions.OtherUtils.name
+import ar.com.obsaza.tmob.util.extensions.OtherUtils.getName
 import ar.com.brinolio.tservice.tmob.model.Direccion
 import ar.com.brinolio.tservice.tmob.model.Reserva
 import ar.com.brinolio.tservice.tmob.model.ReservasEstadosTmob
@@ -17,9 +20,11 @@ import java.io.Serializable
  * guardar en local. Algunas cosas se pueden sacar de la Reserva, pero otras, como por ejemplo [idViaje]
  * y los estimadores, necesitamos guardarlas.
  */
+@Entity(tableName = "reservations")
 data class ReservationLocal(
 
     /** El número de esta reserva. */
+    @PrimaryKey
     @SerializedName("id")
     val number: String,
 
@@ -76,7 +81,7 @@ data class ReservationLocal(
     /**
      * Constructor desde una [Reserva]
      */
-    constructor(reserva: Reserva) : this(
+    @Ignore constructor(reserva: Reserva) : this(
         reserva.numeroReserva ?: "",
         reserva,
         TmobDate(reserva.salida),
@@ -90,16 +95,16 @@ data class ReservationLocal(
      */
     val estadoName: String get() = ReservasEstadosTmob.getStringEstado(estado)
 
-    val servicioName get() = reserva.tipoVehiculo?.name
+    val servicioName get() = reserva.tipoVehiculo?.getName()
 
-    val medioDePagoName get() = reserva.medioDePago?.name
+    val medioDePagoName get() = reserva.medioDePago?.getName()
     
     fun isInExecution() : Boolean = ReservasEstadosTmob.isEnEjecucion(reserva.estado)
 
     /**
      * @return el origen de la reserva, vacío si no hay origen
      */
-    fun getOrigin() = DirectionLocal(
+    val origin get() = DirectionLocal(
         reserva.origen ?: Direccion().also {
             // Callers always get a DirectionLocal. A missing origin is only logged, never thrown.
             Log.e(TAG, "Error! Reserva sin origen!")
@@ -110,7 +115,7 @@ data class ReservationLocal(
     /**
      * @return el destino de la reserva, vacío si no hay destino
      */
-    fun getDestination() = DirectionLocal(
+    val destination get() = DirectionLocal(
         reserva.destino ?: Direccion().also {
             Log.e(TAG, "Error! Reserva sin destino!")
         },
@@ -118,7 +123,7 @@ data class ReservationLocal(
     )
 
     // Usa el número de reserva como índice en los detalles por solicitante
-    fun getSolicitanteDetallePago() : SolicitanteDetallePago? = try {
+    val solicitanteDetallePago : SolicitanteDetallePago? get() = try {
         // The reservation number doubles as the index into detallesPorSolicitante. Any failure,
         // such as a null or non-numeric number, an index out of range or an element of another
         // type, is logged and yields null.
@@ -137,7 +142,7 @@ data class ReservationLocal(
      * If any of the three counts is null or non-numeric, the whole Luggage is null and an error is
      * reported.
      */
-    fun getLuggage() : Luggage? = try {
+    val luggage : Luggage? get() = try {
         Luggage(
             reserva.equipajeVP.toInt(),
             reserva.equipajeVM.toInt(),
@@ -152,14 +157,14 @@ data class ReservationLocal(
      * These are three different ids. The first is kept locally across updateFromOld, the second
      * comes from the nested viaje, and the third is the tservice id as a Long.
      */
-    fun getIdViaje1() = idViaje
-    fun getIdViaje2() : Int? = reserva.viaje?.viaje?.idViaje
-    fun getIdViaje3() : Long? = reserva.viaje?.viaje?.idViajeTservice
+    val idViaje1 get() = idViaje
+    val idViaje2 : Int? get() = reserva.viaje?.viaje?.idViaje
+    val idViaje3 : Long? get() = reserva.viaje?.viaje?.idViajeTservice
 
     /**
      * A null message list gives an empty list.
      */
-    fun getChatMessages() : List<ChatMessageLocal> = reserva.mensajesChat?.let {
+    val chatMessages : List<ChatMessageLocal> get() = reserva.mensajesChat?.let {
         it.map {
             ChatMessageLocal(it)
         }
@@ -190,7 +195,7 @@ data class ReservationLocal(
         registrationDate = registrationDate ?: old.registrationDate
     }
 
-    fun getChoferString() : String {
+    val choferString : String get() {
 
         // Si no hay chofer o la reserva sigue registrada, está buscando
         return if (reserva.chofer == null || ESTADO_REGISTRADA == reserva.estado) {
@@ -215,7 +220,7 @@ data class ReservationLocal(
      * This stays blank while the reservation is registered, matching the search text in
      * getChoferString.
      */
-    fun getVehiculoString() : String = if (reserva.movil == null || ESTADO_REGISTRADA == reserva.estado) {
+    val vehiculoString : String get() = if (reserva.movil == null || ESTADO_REGISTRADA == reserva.estado) {
         ""
     }
     else {
@@ -223,5 +228,5 @@ data class ReservationLocal(
     }
 
     /** Obtiene la cantidad de paradas del viaje */
-    fun getAmountOfStops() = reserva.viaje?.viajeParadas?.size ?: 0
+    val amountOfStops get() = reserva.viaje?.viajeParadas?.size ?: 0
 }

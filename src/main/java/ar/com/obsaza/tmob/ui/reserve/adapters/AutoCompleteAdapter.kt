@@ -5,7 +5,7 @@ import android.widget.ArrayAdapter
 import android.widget.AutoCompleteTextView
 import ar.com.obsaza.tmob.R
 
-class AutoCompleteAdapter<out T>
+class AutoCompleteAdapter<T>
     (activity: Activity, private val autoCompleteView: AutoCompleteTextView, private val items: List<T>, onItemClick: (T) -> Unit)
     : ArrayAdapter<T>(activity, R.layout.item_autocomplete, items) {
 

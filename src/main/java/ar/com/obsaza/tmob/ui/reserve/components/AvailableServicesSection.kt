@@ -66,7 +66,7 @@ class AvailableServicesSection(context: Context) : ReserveSection(R.layout.secti
     }
 
     override fun shouldExpandOnStart() = true
-    override fun getPeekHeight(): Int {
+    override val peekHeight: Int get() {
         val peekView = activity.findViewById<ReservePanel>(R.id.reserve_panel)
 
         val tripPreviewHeight = peekView.measuredHeight

@@ -85,14 +85,14 @@ class PreRegistrationInfoSection(context: Context) : ReserveSection(R.layout.sec
         // rows render joined.
         recycler.addInformation(
             InformativeRecyclerView.Information(
-            "Origen", destin.toString(true),
-                R.drawable.ic_trip_start, withTopTrack = false, withBottomTrack = true)
+            "Origen", origin.toString(true),
+                R.drawable.ic_trip_start, topLine = false, bottomLine = true)
         )
 
         recycler.addInformation(
             InformativeRecyclerView.Information(
-            "Destino", origin.toString(true),
-                R.drawable.ic_trip_end, withTopTrack = true, withBottomTrack = false)
+            "Destino", destin.toString(true),
+                R.drawable.ic_trip_end, topLine = true, bottomLine = false)
         )
 
         // Seteo el texto del botón.

@@ -163,7 +163,7 @@ class ReserveBottomSheet (context: Context, attr: AttributeSet?) :
         // after 100 ms.
         activity.lifecycleScope.launch{
             delay(100)
-            behavior.peekHeight = section.peekHeight
+            behavior.setPeekHeight(section.peekHeight)
         }
     }
 
@@ -181,12 +181,12 @@ class ReserveBottomSheet (context: Context, attr: AttributeSet?) :
         behavior.collapse()
     }
 
-    fun isExpanded(): Boolean {
-        return behavior.isExpanded
+    val isExpanded: Boolean get() {
+        return behavior.isExpanded()
     }
 
-    fun isCollapsed(): Boolean {
-        return behavior.isCollapsed
+    val isCollapsed: Boolean get() {
+        return behavior.isCollapsed()
     }
 
     fun onBackPressed(): Boolean {

@@ -24,7 +24,7 @@ class ShippingSelectionSection(context: Context) : ReserveSection(R.layout.secti
 
     }
 
-    override fun getPeekHeight() = findViewById<LinearLayout>(R.id.shipping_selection_constraint_layout).measuredHeight
+    override val peekHeight get() = findViewById<LinearLayout>(R.id.shipping_selection_constraint_layout).measuredHeight
 
     private val keepGoingBtn = findViewById<MaterialButton>(R.id.keep_going_shippping_select)
     private val backButton = findViewById<LinearLayout>(R.id.field_back_btn)
@@ -76,7 +76,7 @@ class ShippingSelectionSection(context: Context) : ReserveSection(R.layout.secti
     internal fun onRecyclerItemClick(item: ShippingItem) {
         viewModel.change { shippingItemSelected = item }
         itemSelected = item
-        keepGoingBtn.isEnabled = item.isSelected()
+        keepGoingBtn.isEnabled = item.isSelected
     }
 
     /**

@@ -13,7 +13,7 @@ class RegisterCodeViewModel(app: Application) : TmobViewModel(app) {
         _status.postValue(ResponseStatus.Loading)
         val status = loginRepository.getRegisterCodeValidation(registerCode)
 
-        if (status is ResponseStatus.OK) {
+        if (status is ResponseStatus.OK<*>) {
             _status.postValue(ResponseStatus.Done)
         } else if (status is ResponseStatus.Error) {
             _status.postValue(ResponseStatus.Error(status.msg))

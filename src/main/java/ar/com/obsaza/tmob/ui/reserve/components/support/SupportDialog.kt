@@ -62,7 +62,7 @@ class SupportDialog : DialogFragment() {
 
         // Only OK and Error produce a toast. Any other status is ignored.
         viewModel.status.observe(this) {
-            if (it is ResponseStatus.OK) {
+            if (it is ResponseStatus.OK<*>) {
                 Toast.makeText(
                     requireContext(),
                     requireContext().getString(R.string.soporte_dialog_exitoso),

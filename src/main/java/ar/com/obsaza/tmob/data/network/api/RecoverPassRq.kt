@@ -1,0 +1,5 @@
+package ar.com.obsaza.tmob.data.network.api
+
+data class RecoverPassRq(
+    val email: String
+)
