@@ -194,8 +194,8 @@ class TravelExecutionActivity : TmobActivity(R.layout.activity_travel_execution)
             if (!pathDrawed) {
                 // Planned points use the accent colour, and the requested points are drawn
                 // afterwards in the primary colour.
-                map?.drawRecorrido(it.puntos, ContextCompat.getColor(this, R.color.accent))
-                map?.drawRecorrido(it.puntosSolicitud, ContextCompat.getColor(this, R.color.primary))
+                map?.drawRecorrido(it.getPuntos(), ContextCompat.getColor(this, R.color.accent))
+                map?.drawRecorrido(it.getPuntosSolicitud(), ContextCompat.getColor(this, R.color.primary))
                 pathDrawed = true
             }
         }

@@ -67,6 +67,7 @@ open class TmobViewModel(val app: Application) : AndroidViewModel(app) {
         source.observeForever(observer)
     }
 
+    @JvmName("changeWhenExtension")
     fun <X> LiveData<X>.changeWhen(block: (X) -> Unit) = changeWhen(this, block)
 
     /** A property that [resetResettables] sets back to the value [initial] gives. */
@@ -94,6 +95,7 @@ open class TmobViewModel(val app: Application) : AndroidViewModel(app) {
             vm.notifyChange()
         }
 
+        @JvmName("changeExtension")
         fun <T : TmobViewModel> T.change(block: T.() -> Unit) = change(this, block)
 
         fun <T : TmobViewModel> changeWithoutNotify(vm: T, block: T.() -> Unit) = vm.block()

@@ -53,9 +53,4 @@ public final class AutocompletePrediction {
             out.append(Character.toLowerCase(Normalizer.normalize(String.valueOf(c), Normalizer.Form.NFD).charAt(0)));
         return out.toString();
     }
-
-    @Override
-    public String toString() {
-        return primaryText + ", " + secondaryText;
-    }
 }

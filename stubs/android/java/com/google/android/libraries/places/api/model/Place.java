@@ -9,23 +9,17 @@ public final class Place {
     public enum Field { ID, NAME, LAT_LNG, ADDRESS_COMPONENTS }
 
     private final String id;
-    private final String name;
     private final LatLng latLng;
     private final AddressComponents addressComponents;
 
-    public Place(String id, String name, LatLng latLng, AddressComponents addressComponents, List<Field> fields) {
+    public Place(String id, LatLng latLng, AddressComponents addressComponents, List<Field> fields) {
         this.id = fields.contains(Field.ID) ? id : null;
-        this.name = fields.contains(Field.NAME) ? name : null;
         this.latLng = fields.contains(Field.LAT_LNG) ? latLng : null;
         this.addressComponents = fields.contains(Field.ADDRESS_COMPONENTS) ? addressComponents : null;
     }
 
     public String getId() {
         return id;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public LatLng getLatLng() {

@@ -2,15 +2,11 @@
 // path): the text to search for.
 package com.google.android.libraries.places.api.net;
 
-import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
-
 public final class FindAutocompletePredictionsRequest {
     private final String query;
-    private final AutocompleteSessionToken sessionToken;
 
-    private FindAutocompletePredictionsRequest(String query, AutocompleteSessionToken sessionToken) {
+    private FindAutocompletePredictionsRequest(String query) {
         this.query = query;
-        this.sessionToken = sessionToken;
     }
 
     public static Builder builder() {
@@ -23,20 +19,14 @@ public final class FindAutocompletePredictionsRequest {
 
     public static final class Builder {
         private String query;
-        private AutocompleteSessionToken sessionToken;
 
         public Builder setQuery(String query) {
             this.query = query;
             return this;
         }
 
-        public Builder setSessionToken(AutocompleteSessionToken sessionToken) {
-            this.sessionToken = sessionToken;
-            return this;
-        }
-
         public FindAutocompletePredictionsRequest build() {
-            return new FindAutocompletePredictionsRequest(query, sessionToken);
+            return new FindAutocompletePredictionsRequest(query);
         }
     }
 }

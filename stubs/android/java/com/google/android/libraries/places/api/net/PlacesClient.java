@@ -39,9 +39,10 @@ public class PlacesClient {
             if (!word.isEmpty()) words.add(word);
         List<AutocompletePrediction> predictions = new ArrayList<>();
         for (JSONObject place : places()) {
+            if (words.isEmpty() || predictions.size() == MAX_PREDICTIONS) break;
             String text = AutocompletePrediction.fold(String.join(" ", place.optString("name"), place.optString("street"),
                     place.optString("number"), place.optString("locality"), place.optString("sublocality"), place.optString("province")));
-            if (words.isEmpty() || predictions.size() == MAX_PREDICTIONS || !words.stream().allMatch(text::contains)) continue;
+            if (!words.stream().allMatch(text::contains)) continue;
             predictions.add(new AutocompletePrediction(place.optString("placeId"), place.optString("name"),
                     place.optString("street") + " " + place.optString("number") + ", " + place.optString("locality") + ", "
                             + place.optString("province") + ", " + place.optString("country"), words));
@@ -57,9 +58,9 @@ public class PlacesClient {
                     component(place, "number", "street_number"), component(place, "street", "route"),
                     component(place, "sublocality", "sublocality"), component(place, "locality", "locality"),
                     component(place, "province", "administrative_area_level_1"), component(place, "country", "country"));
-            return Tasks.forResult(new FetchPlaceResponse(new Place(request.placeId, place.optString("name"),
-                    new LatLng(place.optDouble("lat"), place.optDouble("lng")), new AddressComponents(components),
-                    request.placeFields)));
+            LatLng latLng = new LatLng(place.optDouble("lat"), place.optDouble("lng"));
+            return Tasks.forResult(new FetchPlaceResponse(
+                    new Place(request.placeId, latLng, new AddressComponents(components), request.placeFields)));
         }
         return Tasks.forException(new ApiException(new Status(CommonStatusCodes.ERROR, "NOT_FOUND: " + request.placeId)));
     }
