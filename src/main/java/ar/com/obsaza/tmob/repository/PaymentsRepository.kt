@@ -21,7 +21,7 @@ class PaymentsRepository(context: Context) {
     val selectedPayment: PaymentLocal
         get() = dao.getSelectedPayment()
 
-    val selectedPaymentLiveData: LiveData<PaymentLocal>
+    val selectedPaymentLiveData: LiveData<PaymentLocal?>
         get() = dao.getSelectedPaymentLiveData()
 
     // Stores one payment entry for every payment method / payment form combination.

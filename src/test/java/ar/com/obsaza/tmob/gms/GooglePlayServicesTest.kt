@@ -12,11 +12,14 @@ import ar.com.obsaza.tmob.repository.ProfileRepository
 import ar.com.obsaza.tmob.services.fcm.MyFirebaseMessagingService
 import ar.com.obsaza.tmob.services.gmaps.PlacesService
 import ar.com.obsaza.tmob.stubs.BackendServer
+import ar.com.obsaza.tmob.ui.preferences.PreferencesActivity
+import ar.com.obsaza.tmob.ui.preferences.SettingsFragment
 import ar.com.obsaza.tmob.ui.reserve.ReserveActivity
 import ar.com.obsaza.tmob.util.Analytics
 import ar.com.obsaza.tmob.util.Report
 import com.google.firebase.messaging.RemoteMessage
 import androidx.lifecycle.lifecycleScope
+import androidx.preference.Preference
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The Google Play services stand-ins and the served Firebase / Play Core pieces under Robolectric. */
 @RunWith(RobolectricTestRunner::class)
@@ -117,12 +121,13 @@ class GooglePlayServicesTest {
     }
 
     @Test
-    fun inAppReviewEndsInItsFailureBranchWithoutThePlayStore() {
-        val activity = Robolectric.buildActivity(ReserveActivity::class.java).setup().get()
-        var result: Exception? = null
-        activity.popUpAppReview { result = it }
+    fun inAppReviewFromTheSettingsEndsInItsFailureBranchWithoutThePlayStore() {
+        val activity = Robolectric.buildActivity(PreferencesActivity::class.java).setup().get()
         settle()
-        assertNotNull(result)
+        val settings = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as SettingsFragment
+        settings.findPreference<Preference>("launch_app_review")!!.performClick()
+        settle()
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("Failed to bind"))
     }
 
     /** Lets the main looper and the background tasks run. */

@@ -183,7 +183,7 @@ class AppClientsTest {
 
     @Test
     fun sgvEndpointsAndFailures(): Unit = runBlocking {
-        assertEquals("@demo.example", sgv.getRegisterCodeValidation("DEMO2024").body()!!.data.domain)
+        assertEquals("demo.example", sgv.getRegisterCodeValidation("DEMO2024").body()!!.data.domain)
         val unknown = sgv.getRegisterCodeValidation("NOPE")
         assertEquals(404, unknown.code())
         assertEquals("codigo_inexistente", Gson().fromJson(unknown.errorBody()!!.string(), Res.FAIL::class.java).code)

@@ -334,8 +334,8 @@ public class BackendServer {
         for (String f : new String[]{"email", "firstName", "lastName", "phone", "dni"}) {
             if (blank(str(rq, f))) throw new SgvFail(400, "datos_incompletos", "El campo " + f + " es obligatorio.");
         }
-        if (!email.toLowerCase().endsWith(code.get("domain").getAsString().toLowerCase())) {
-            throw new SgvFail(400, "dominio_invalido", "El correo debe terminar en " + code.get("domain").getAsString() + ".");
+        if (!email.toLowerCase().endsWith("@" + code.get("domain").getAsString().toLowerCase())) {
+            throw new SgvFail(400, "dominio_invalido", "El correo debe terminar en @" + code.get("domain").getAsString() + ".");
         }
         if (state.users.containsKey(email)) throw new SgvFail(409, "usuario_existente", "Ya existe un usuario con el correo " + email + ".");
         String password = blank(str(rq, "password")) ? UUID.randomUUID().toString().substring(0, 8) : str(rq, "password");

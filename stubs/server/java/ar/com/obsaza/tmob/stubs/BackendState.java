@@ -34,11 +34,12 @@ public class BackendState {
 
     final JsonObject seed;
     final List<JsonObject> places = new ArrayList<>();
-    final Map<String, JsonObject> users = new LinkedHashMap<>();
+    public final Map<String, JsonObject> users = new LinkedHashMap<>();
     final Map<Integer, JsonObject> clients = new LinkedHashMap<>();
     final Map<String, List<JsonObject>> favourites = new LinkedHashMap<>();
     final Map<String, Trip> trips = new LinkedHashMap<>();
-    final Map<String, String> devices = new LinkedHashMap<>();
+    /** Devices registered for push messages: regId -> user. */
+    public final Map<String, String> devices = new LinkedHashMap<>();
     final List<JsonObject> alerts = new ArrayList<>();
     final List<JsonObject> shipments = new ArrayList<>();
     /** Mails the backend "sent" (new passwords). */
@@ -83,6 +84,11 @@ public class BackendState {
 
     public synchronized void advance(Duration d) {
         clock = Clock.offset(clock, d);
+    }
+
+    /** Whether the app follows the trip live (between viaje/iniciar and viaje/fin/envio/ejecucion). */
+    public boolean siguiendo(String numeroReserva) {
+        return trips.get(numeroReserva).siguiendo;
     }
 
     synchronized int nextId() {

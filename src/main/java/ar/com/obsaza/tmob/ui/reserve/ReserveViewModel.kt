@@ -314,7 +314,7 @@ class ReserveViewModel(app: Application) : TmobViewModel(app) {
 
     /**
      * Load the available services for the current reservation.
-     * The selectedPayment have to be not null.
+     * Without a selected payment it only sets the error text.
      */
     fun fetchAvailableServices() {
         try {
@@ -330,8 +330,9 @@ class ReserveViewModel(app: Application) : TmobViewModel(app) {
 
                 val reserva = makeReserva()
 
-                // The selected payment must already be set. The !! throws otherwise.
-                val persona : String = this.selectedPayment!!.clientId
+                // Without a selected payment the services section asks for one.
+                val persona : String = this.selectedPayment?.clientId
+                    ?: return@launchTask change(SelectedPaymentMethodMissing)
 
                 val rs = servicesRepository.getAvailableServices(reserva, persona)
 

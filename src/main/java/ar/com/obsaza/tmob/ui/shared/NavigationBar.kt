@@ -78,8 +78,9 @@ class NavigationBar(private val activity: AppCompatActivity, private val drawerL
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         val id = item.itemId
         // Picking the item of the screen already shown never navigates; on ReserveActivity it
-        // resets that screen's view model.
-        if (item.isChecked) {
+        // resets that screen's view model. Log out is checked by default on screens without their
+        // own item, and still logs out there.
+        if (item.isChecked && id != R.id.nav_log_out) {
             if (activity is ReserveActivity) activity.viewModel.reset()
             close()
         } else {

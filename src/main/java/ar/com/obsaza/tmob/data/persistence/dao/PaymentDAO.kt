@@ -21,7 +21,7 @@ interface PaymentDAO {
      * The selected payment is the one selected last; a payment never selected has selectedEpoch 0.
      */
     @Query("SELECT * FROM payment WHERE selectedEpoch > 0 ORDER BY selectedEpoch DESC LIMIT 1")
-    fun getSelectedPaymentLiveData(): LiveData<PaymentLocal>
+    fun getSelectedPaymentLiveData(): LiveData<PaymentLocal?>
 
     @Query("SELECT * FROM payment WHERE selectedEpoch > 0 ORDER BY selectedEpoch DESC LIMIT 1")
     fun getSelectedPayment(): PaymentLocal

@@ -44,7 +44,6 @@ class PickServiceSection(context: Context) : ReserveSection(R.layout.section_pic
             TmobViewModel.change(viewModel) {
                 tripSelected = false
                 shippingSelected = true
-                completingFields = true
                 editingOrigin = false
                 editingDestin = false
                 calculatedPath = null

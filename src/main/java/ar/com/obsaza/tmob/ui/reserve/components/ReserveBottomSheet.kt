@@ -143,6 +143,8 @@ class ReserveBottomSheet (context: Context, attr: AttributeSet?) :
                 return registrationInfoSection
             (!viewModel.tripSelected && !viewModel.shippingSelected) ->
                 return pickServiceSection
+            (viewModel.shippingSelected && !viewModel.completingFields && !viewModel.completedFields) ->
+                return shippingSelectionSection
             (viewModel.shippingSelected && viewModel.completingFields) ->
                 return fillShippingFieldSection
             (viewModel.calculatedPath == null &&

@@ -1,0 +1,84 @@
+package ar.com.obsaza.tmob.ui.reserve
+
+import android.view.View
+import android.widget.TextView
+import ar.com.obsaza.tmob.R
+import ar.com.obsaza.tmob.ui.mytravels.MyTravelsActivity
+import ar.com.obsaza.tmob.ui.reserve.components.AvailableServicesSection
+import ar.com.obsaza.tmob.ui.reserve.components.RegistrationInfoSection
+import ar.com.obsaza.tmob.ui.reserve.components.ServiceMoreInfoSection
+import ar.com.obsaza.tmob.ui.reserve.components.SuggestedDirectionsSection
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J11, J12, J15, J16, J18, J20: booking a trip from the booking screen. */
+@RunWith(RobolectricTestRunner::class)
+class BookTripTest : ReserveTestBase() {
+
+    private fun section() = view<android.view.ViewGroup>(R.id.bottom_sheet).getChildAt(0)
+
+    @Test
+    fun j11TripOpensTheAddressSearchAndShippingTheShipmentForm() {
+        open()
+        click(R.id.trip_service_button)
+        waitUntil { section() is SuggestedDirectionsSection }
+        assertTrue(view<View>(R.id.floating_circular_button_back).isShown)
+
+        click(R.id.floating_circular_button_back)
+        waitUntil { !vm.tripSelected }
+        click(R.id.shipping_service_button)
+        waitUntil { section() !is SuggestedDirectionsSection && vm.shippingSelected }
+    }
+
+    @Test
+    fun j12SearchingBothEndsDrawsTheRouteAndAsksForAPayment() {
+        routeTo("Congreso")
+
+        assertNotNull(activity.map!!.polyline)
+        assertEquals("Avenida Corrientes 1000, Argentina", view<TextView>(R.id.floating_origin_text_view).text.toString())
+        waitUntil { section() is AvailableServicesSection }
+        assertNotNull(find("Elegí un medio de pago."))
+    }
+
+    @Test
+    fun j16AndJ12PickingThePaymentListsTheClientsServices() {
+        routeTo("Retiro")
+        choosePayment("EFECTIVO")
+
+        assertEquals(listOf("Básico", "Corporativo", "Premium", "MINIBUS"), vm.availableServices.map { it.tipoVehiculo })
+        waitUntil { find("Premium") != null }
+    }
+
+    @Test
+    fun j15TappingAServiceSelectsItAndTappingAgainShowsMoreInfo() {
+        routeTo("Retiro")
+        choosePayment("EFECTIVO")
+
+        clickRow("Premium")
+        waitUntil { vm.selectedAvailableService?.idTipoVehiculo == 8 }
+        clickRow("Premium")
+        waitUntil { section() is ServiceMoreInfoSection }
+        assertNotNull(find("Estacion Retiro"))
+    }
+
+    @Test
+    fun j18ConfirmingRegistersTheTripAndShowsItsNumberAndJ20FinishesInMyTrips() {
+        routeTo("Congreso")
+        choosePayment("EFECTIVO")
+        clickRow("Básico")
+        waitUntil { view<View>(R.id.reserve_panel).findViewById<View>(R.id.keep_going).isEnabled }
+
+        view<View>(R.id.reserve_panel).findViewById<View>(R.id.keep_going).performClick()
+        waitUntil { section() is RegistrationInfoSection }
+        val number = vm.registeredReservation!!.number
+        assertEquals("N° $number", inSheet<TextView>(R.id.reservation_number).text.toString())
+
+        clickInSheet(R.id.keep_going)
+        assertEquals(MyTravelsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+}

@@ -1,0 +1,95 @@
+package ar.com.obsaza.tmob.ui.reserve
+
+import android.Manifest
+import android.content.DialogInterface
+import android.provider.Settings
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import ar.com.obsaza.tmob.R
+import ar.com.obsaza.tmob.Session
+import ar.com.obsaza.tmob.stubs.BackendServer
+import ar.com.obsaza.tmob.ui.calification.CalificationActivity
+import ar.com.obsaza.tmob.ui.profile.ProfileActivity
+import ar.com.obsaza.tmob.ui.reserve.components.AvailableServicesSection
+import ar.com.obsaza.tmob.ui.reserve.components.PickServiceSection
+import ar.com.obsaza.tmob.ui.reserve.components.RegistrationInfoSection
+import ar.com.obsaza.tmob.ui.reserve.components.SuggestedDirectionsSection
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J21 (back, reset, edit controls), J22 (rating reminder), J23 (no phone), J24 (location permission and GPS). */
+@RunWith(RobolectricTestRunner::class)
+class ReserveScreenTest : ReserveTestBase() {
+
+    private fun section() = view<android.view.ViewGroup>(R.id.bottom_sheet).getChildAt(0)
+    private fun dialogText() = ShadowDialog.getLatestDialog()?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
+
+    @Test
+    fun j21TheCardsEditAnEndAndBackStepsOutToTheStart() {
+        routeTo("Congreso")
+        waitUntil { section() is AvailableServicesSection }
+
+        click(R.id.floating_origin_card)
+        waitUntil { section() is SuggestedDirectionsSection }
+        assertNull(vm.calculatedPath)
+        assertTrue(vm.editingOrigin)
+
+        click(R.id.floating_circular_button_back)
+        waitUntil { section() is PickServiceSection }
+        assertTrue(view<View>(R.id.floating_circular_button_burger).isShown)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun j22AFinishedTripBringsTheRatingReminder() {
+        routeTo("Congreso")
+        choosePayment("EFECTIVO")
+        clickRow("Básico")
+        waitUntil { view<View>(R.id.reserve_panel).findViewById<View>(R.id.keep_going).isEnabled }
+        view<View>(R.id.reserve_panel).findViewById<View>(R.id.keep_going).performClick()
+        waitUntil { section() is RegistrationInfoSection }
+        BackendServer.shared().state().advance(Duration.ofHours(2))
+
+        open()
+        waitUntil { dialogText()?.contains("sin calificar") == true }
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals(CalificationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun j23WithoutAPhoneTheProfileIsAsked() {
+        open(user = "beto@demo.example", pass = "beto123")
+        assertEquals(activity.getString(R.string.phone_needed), dialogText())
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals(ProfileActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun j24TheMapAsksForLocationAndLocatesOnceGranted() {
+        open(grant = false)
+        waitUntil { shadowOf(activity).lastRequestedPermission != null }
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        activity.onRequestPermissionsResult(101, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(0))
+        waitUntil { vm.originSelected != null }
+    }
+
+    @Test
+    fun j24ADeniedPermissionLeadsToTheLocationSettings() {
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true)
+        open(grant = false)
+        waitUntil { dialogText() == activity.getString(R.string.gps_disable_message) }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+    }
+}

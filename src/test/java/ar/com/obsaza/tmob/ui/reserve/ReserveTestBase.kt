@@ -1,0 +1,130 @@
+package ar.com.obsaza.tmob.ui.reserve
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import ar.com.obsaza.tmob.R
+import ar.com.obsaza.tmob.Session
+import ar.com.obsaza.tmob.stubs.BackendServer
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Logged in as a user, on the booking screen, with the device located. */
+abstract class ReserveTestBase {
+    protected lateinit var activity: ReserveActivity
+    protected val vm get() = activity.viewModel
+    protected val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun resetBackend() {
+        BackendServer.shared().reset()
+    }
+
+    protected fun open(user: String = "ana@demo.example", pass: String = "ana123", lat: Double = -34.6037, lng: Double = -58.3816, grant: Boolean = true): ReserveActivity {
+        val intent = Session.logIn(user, pass)
+        if (grant) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        locate(lat, lng)
+        activity = Robolectric.buildActivity(ReserveActivity::class.java, intent).setup().get()
+        return activity
+    }
+
+    protected fun locate(lat: Double, lng: Double) {
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lng; time = System.currentTimeMillis()
+        })
+    }
+
+    protected fun waitUntil(condition: () -> Boolean) = Session.waitUntil(condition = condition)
+
+    protected fun <T : View> view(id: Int): T = activity.findViewById(id)
+
+    protected fun click(id: Int) = view<View>(id).performClick()
+
+    /** The first shown view under [root] whose text contains [text]. */
+    protected fun find(text: String, root: View = activity.window.decorView): View? {
+        if (!root.isShown) return null
+        if (root is TextView && root.text.toString().contains(text)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(text, root.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** Clicks the row of a recycler that shows [text] (laying the lists out first). */
+    protected fun clickRow(text: String) {
+        var row: View? = null
+        waitUntil { row = rowWith(text); row != null }
+        row!!.performClick()
+    }
+
+    private fun rowWith(text: String, root: View = activity.window.decorView): View? {
+        if (!root.isShown || root !is ViewGroup) return null
+        if (root is RecyclerView) {
+            layoutRecyclers(root)
+            return (0 until root.childCount).map { root.getChildAt(it) }.firstOrNull { find(text, it) != null }
+        }
+        for (i in 0 until root.childCount) rowWith(text, root.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun layoutRecyclers(root: View = activity.window.decorView) {
+        if (root is RecyclerView) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+            root.layout(root.left, root.top, root.left + 1080, root.top + root.measuredHeight)
+        } else if (root is ViewGroup) for (i in 0 until root.childCount) layoutRecyclers(root.getChildAt(i))
+    }
+
+    /** Chooses a trip, then origin and destination by searching as the user types. */
+    protected fun tripFrom(origin: String, destination: String) {
+        click(R.id.trip_service_button)
+        waitUntil { view<EditText>(R.id.origin_edit_text).isShown }
+        type(R.id.origin_edit_text, origin)
+        clickRow(origin)
+        type(R.id.destination_edit_text, destination)
+        clickRow(destination)
+    }
+
+    /** A view of the section the bottom sheet shows now. */
+    protected fun <T : View> inSheet(id: Int): T = view<View>(R.id.bottom_sheet).findViewById(id)
+
+    protected fun clickInSheet(id: Int) = inSheet<View>(id).performClick()
+
+    /** Logs in located at the Obelisco and books a route to [destination] (a trip, or the shipment already under way). */
+    protected fun routeTo(destination: String, origin: String = "Obelisco", trip: Boolean = true) {
+        if (trip) {
+            open()
+            waitUntil { vm.originSelected != null }
+            tripFrom(origin, destination)
+        } else {
+            type(R.id.origin_edit_text, origin); clickRow(origin)
+            type(R.id.destination_edit_text, destination); clickRow(destination)
+        }
+        waitUntil { vm.calculatedPath != null && !vm.tasks.contains(ar.com.obsaza.tmob.ui.shared.Tasks.FetchingAvailableServices) }
+    }
+
+    /** J16's payment choice: options, the payment whose text holds [text], keep going. */
+    protected fun choosePayment(text: String) {
+        view<View>(R.id.reserve_panel).findViewById<View>(R.id.options_chip).performClick()
+        waitUntil { view<View>(R.id.bottom_sheet).findViewById<View>(R.id.pay_method_auto_complete_text_view)?.isShown == true }
+        val payments = inSheet<AutoCompleteTextView>(R.id.pay_method_auto_complete_text_view)
+        val index = (0 until payments.adapter.count).first { payments.adapter.getItem(it).toString().contains(text) }
+        payments.onItemClickListener.onItemClick(null, null, index, index.toLong())
+        waitUntil { vm.selectedPayment?.toString()?.contains(text) == true }
+        clickInSheet(R.id.keep_going)
+        waitUntil { vm.availableServices.isNotEmpty() }
+    }
+
+    protected fun type(id: Int, text: String) {
+        view<EditText>(id).requestFocus()
+        view<EditText>(id).setText(text)
+    }
+}

@@ -1,0 +1,80 @@
+package ar.com.obsaza.tmob.ui.reserve
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import ar.com.obsaza.tmob.R
+import ar.com.obsaza.tmob.stubs.BackendServer
+import ar.com.obsaza.tmob.ui.reserve.components.FillShippingFieldSection
+import ar.com.obsaza.tmob.ui.reserve.components.RegistrationInfoSection
+import ar.com.obsaza.tmob.ui.reserve.components.ShippingSelectionSection
+import ar.com.obsaza.tmob.ui.reserve.components.SuggestedDirectionsSection
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** J25–J27: choosing the item, sender and receiver, and confirming a shipment. */
+@RunWith(RobolectricTestRunner::class)
+class ShipmentTest : ReserveTestBase() {
+
+    private fun section() = view<android.view.ViewGroup>(R.id.bottom_sheet).getChildAt(0)
+
+    private fun chooseItem(name: String) {
+        open()
+        waitUntil { vm.originSelected != null }
+        click(R.id.shipping_service_button)
+        waitUntil { section() is ShippingSelectionSection }
+        assertFalse(inSheet<View>(R.id.keep_going_shippping_select).isEnabled)
+        clickRow(name)
+        assertTrue(inSheet<View>(R.id.keep_going_shippping_select).isEnabled)
+        clickInSheet(R.id.keep_going_shippping_select)
+        waitUntil { section() is FillShippingFieldSection }
+    }
+
+    /** Fills the form: the sender copies my data, the receiver is typed. */
+    private fun fillSenderAndReceiver(receiverPhone: String = "1145678901") {
+        clickInSheet(R.id.copiar_datos_env_btn)
+        inSheet<View>(R.id.item_name_rec).findViewById<EditText>(R.id.name).setText("Carla Gomez")
+        inSheet<View>(R.id.item_num_tel_rec).findViewById<EditText>(R.id.carrier_number).setText(receiverPhone)
+        inSheet<EditText>(R.id.msg_for_driver).setText("Tocar timbre 3B")
+        clickInSheet(R.id.keep_going_fieds_filled)
+    }
+
+    @Test
+    fun j25TheChosenItemGoesWithTheShipment() {
+        chooseItem("Box H5K")
+        assertEquals("Box H5K", vm.shippingItemSelected?.nombre)
+    }
+
+    @Test
+    fun j26CopyMyDataFillsTheSenderAndTheFormLeadsToTheAddresses() {
+        chooseItem("Pack H1K")
+        fillSenderAndReceiver()
+
+        waitUntil { section() is SuggestedDirectionsSection }
+        assertEquals("Ana Paz", vm.dispatcherName)
+        assertEquals("+5491145678901", vm.receiverCelPhone)
+    }
+
+    @Test
+    fun j27ConfirmingSendsTheParcelToSgvAndShowsTheSummary() {
+        chooseItem("Box H2K")
+        fillSenderAndReceiver()
+        waitUntil { section() is SuggestedDirectionsSection }
+        routeTo("Retiro", trip = false)
+        choosePayment("EFECTIVO")
+        clickRow("Básico")
+        waitUntil { view<View>(R.id.reserve_panel).findViewById<View>(R.id.keep_going).isEnabled }
+
+        view<View>(R.id.reserve_panel).findViewById<View>(R.id.keep_going).performClick()
+        waitUntil { section() is RegistrationInfoSection }
+        assertEquals(activity.getString(R.string.nuevo_envio_ok_response), ShadowToast.getTextOfLatestToast())
+        assertEquals(activity.getString(R.string.nuevo_envio_exito_reservado), inSheet<TextView>(R.id.title_textview).text.toString())
+        assertNotNull(find("Carla Gomez"))
+    }
+}
