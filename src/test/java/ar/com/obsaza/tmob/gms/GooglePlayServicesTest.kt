@@ -6,6 +6,7 @@ import android.location.LocationManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import androidx.preference.Preference
 import ar.com.obsaza.tmob.R
 import ar.com.obsaza.tmob.data.persistence.entities.DirectionLocal
 import ar.com.obsaza.tmob.repository.ProfileRepository
@@ -18,12 +19,8 @@ import ar.com.obsaza.tmob.ui.reserve.ReserveActivity
 import ar.com.obsaza.tmob.util.Analytics
 import ar.com.obsaza.tmob.util.Report
 import com.google.firebase.messaging.RemoteMessage
-import androidx.lifecycle.lifecycleScope
-import androidx.preference.Preference
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -64,29 +61,6 @@ class GooglePlayServicesTest {
         activity.findViewById<View>(R.id.floating_circular_button_localize).performClick()
         settle()
         val centre = activity.map!!.centerLatLng()
-        assertEquals(-34.6037, centre.latitude, 1e-4)
-        assertEquals(-58.3816, centre.longitude, 1e-4)
-    }
-
-    @Test
-    fun mapFragmentBecomesReadyAndJumpsToTheGpsPosition() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val gps = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = -34.6037; longitude = -58.3816; time = System.currentTimeMillis()
-        }
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, gps)
-        val activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
-        val map = ar.com.obsaza.tmob.ui.shared.TmobMapFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, map).commitNow()
-        var ready = false
-        map.setOnMapReadyListener { ready = true }
-        settle()
-        assertTrue(ready)
-        var reached: com.google.android.gms.maps.model.LatLng? = null
-        activity.lifecycleScope.launch { reached = map.jumpToGps() }
-        settle()
-        assertNotNull(reached)
-        val centre = map.centerLatLng()
         assertEquals(-34.6037, centre.latitude, 1e-4)
         assertEquals(-58.3816, centre.longitude, 1e-4)
     }

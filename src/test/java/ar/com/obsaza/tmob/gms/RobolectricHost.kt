@@ -3,6 +3,7 @@ package ar.com.obsaza.tmob.gms
 import android.app.Application
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import com.google.firebase.FirebaseApp
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,6 +22,8 @@ object RobolectricHost {
         val app = RuntimeEnvironment.getApplication()
         if (startedFor === app) return
         startedFor = app
+        // A new test is a new app process: Firebase's per-process apps of the last test go.
+        FirebaseApp.clearInstancesForTest()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
             .sortedByDescending { it.initOrder }
             .forEach { Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it) }

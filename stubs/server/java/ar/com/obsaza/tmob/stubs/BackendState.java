@@ -36,12 +36,12 @@ public class BackendState {
     final List<JsonObject> places = new ArrayList<>();
     public final Map<String, JsonObject> users = new LinkedHashMap<>();
     final Map<Integer, JsonObject> clients = new LinkedHashMap<>();
-    final Map<String, List<JsonObject>> favourites = new LinkedHashMap<>();
+    public final Map<String, List<JsonObject>> favourites = new LinkedHashMap<>();
     final Map<String, Trip> trips = new LinkedHashMap<>();
     /** Devices registered for push messages: regId -> user. */
     public final Map<String, String> devices = new LinkedHashMap<>();
-    final List<JsonObject> alerts = new ArrayList<>();
-    final List<JsonObject> shipments = new ArrayList<>();
+    public final List<JsonObject> alerts = new ArrayList<>();
+    public final List<JsonObject> shipments = new ArrayList<>();
     /** Mails the backend "sent" (new passwords). */
     public final List<JsonObject> outbox = new ArrayList<>();
     private int nextId = 1000;

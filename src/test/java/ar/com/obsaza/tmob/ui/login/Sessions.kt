@@ -1,6 +1,7 @@
 package ar.com.obsaza.tmob.ui.login
 
 import android.os.Looper
+import androidx.preference.PreferenceManager
 import ar.com.obsaza.tmob.data.persistence.AppDatabase
 import ar.com.obsaza.tmob.gms.RobolectricHost
 import ar.com.obsaza.tmob.repository.ProfileRepository
@@ -13,11 +14,12 @@ object Sessions {
 
     val app get() = RuntimeEnvironment.getApplication()
 
-    /** The backend back to its seed, the providers created, no rows left by an earlier test. */
+    /** The backend back to its seed, the providers created, no stored login or rows left by an earlier test. */
     fun fresh(): BackendServer {
         val server = BackendServer.shared()
         server.reset()
         RobolectricHost.start()
+        PreferenceManager.getDefaultSharedPreferences(app).edit().clear().commit()
         AppDatabase.getDatabase(app).clearAllTables()
         return server
     }

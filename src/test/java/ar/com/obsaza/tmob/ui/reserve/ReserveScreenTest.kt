@@ -7,14 +7,12 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import ar.com.obsaza.tmob.R
 import ar.com.obsaza.tmob.Session
-import ar.com.obsaza.tmob.stubs.BackendServer
+import ar.com.obsaza.tmob.ui.mytravels.Trips
 import ar.com.obsaza.tmob.ui.calification.CalificationActivity
 import ar.com.obsaza.tmob.ui.profile.ProfileActivity
 import ar.com.obsaza.tmob.ui.reserve.components.AvailableServicesSection
 import ar.com.obsaza.tmob.ui.reserve.components.PickServiceSection
-import ar.com.obsaza.tmob.ui.reserve.components.RegistrationInfoSection
 import ar.com.obsaza.tmob.ui.reserve.components.SuggestedDirectionsSection
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -51,17 +49,12 @@ class ReserveScreenTest : ReserveTestBase() {
 
     @Test
     fun j22AFinishedTripBringsTheRatingReminder() {
-        routeTo("Congreso")
-        choosePayment("EFECTIVO")
-        clickRow("Básico")
-        waitUntil { view<View>(R.id.reserve_panel).findViewById<View>(R.id.keep_going).isEnabled }
-        view<View>(R.id.reserve_panel).findViewById<View>(R.id.keep_going).performClick()
-        waitUntil { section() is RegistrationInfoSection }
-        BackendServer.shared().state().advance(Duration.ofHours(2))
+        Session.logIn()
+        Trips.book(after = Trips.FINISHED)
 
         open()
         waitUntil { dialogText()?.contains("sin calificar") == true }
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertEquals(CalificationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 

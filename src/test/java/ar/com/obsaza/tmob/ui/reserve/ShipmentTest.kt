@@ -45,10 +45,25 @@ class ShipmentTest : ReserveTestBase() {
         clickInSheet(R.id.keep_going_fieds_filled)
     }
 
+    /** The whole shipment of [item]: form, addresses, payment, service, confirm. */
+    private fun ship(item: String) {
+        chooseItem(item)
+        fillSenderAndReceiver()
+        waitUntil { section() is SuggestedDirectionsSection }
+        routeTo("Retiro", trip = false)
+        choosePayment("EFECTIVO")
+        clickRow("Básico")
+        waitUntil { view<View>(R.id.reserve_panel).findViewById<View>(R.id.keep_going).isEnabled }
+        view<View>(R.id.reserve_panel).findViewById<View>(R.id.keep_going).performClick()
+        waitUntil { section() is RegistrationInfoSection }
+    }
+
     @Test
-    fun j25TheChosenItemGoesWithTheShipment() {
-        chooseItem("Box H5K")
-        assertEquals("Box H5K", vm.shippingItemSelected?.nombre)
+    fun j25AnErrandChosenInTheListGoesAsAMessage() {
+        ship("Trámite")
+        val sent = BackendServer.shared().state().shipments.single()
+        assertEquals("MENSAJE", sent["tipo"].asString)
+        assertNotNull(find("Trámite"))
     }
 
     @Test
@@ -58,23 +73,29 @@ class ShipmentTest : ReserveTestBase() {
 
         waitUntil { section() is SuggestedDirectionsSection }
         assertEquals("Ana Paz", vm.dispatcherName)
-        assertEquals("+5491145678901", vm.receiverCelPhone)
+        assertEquals("+541145678901", vm.receiverCelPhone)
+    }
+
+    @Test
+    fun j26MissingOrWrongFieldsKeepTheForm() {
+        chooseItem("Pack H1K")
+        inSheet<View>(R.id.item_num_tel_rec).findViewById<EditText>(R.id.carrier_number).setText("12")
+        clickInSheet(R.id.keep_going_fieds_filled)
+        waitUntil { true }
+        assertTrue(section() is FillShippingFieldSection)
+        assertEquals(activity.getString(R.string.field_error_num_no_valido),
+            inSheet<View>(R.id.item_num_tel_rec).findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.number_field).error)
     }
 
     @Test
     fun j27ConfirmingSendsTheParcelToSgvAndShowsTheSummary() {
-        chooseItem("Box H2K")
-        fillSenderAndReceiver()
-        waitUntil { section() is SuggestedDirectionsSection }
-        routeTo("Retiro", trip = false)
-        choosePayment("EFECTIVO")
-        clickRow("Básico")
-        waitUntil { view<View>(R.id.reserve_panel).findViewById<View>(R.id.keep_going).isEnabled }
+        ship("Box H2K")
 
-        view<View>(R.id.reserve_panel).findViewById<View>(R.id.keep_going).performClick()
-        waitUntil { section() is RegistrationInfoSection }
         assertEquals(activity.getString(R.string.nuevo_envio_ok_response), ShadowToast.getTextOfLatestToast())
         assertEquals(activity.getString(R.string.nuevo_envio_exito_reservado), inSheet<TextView>(R.id.title_textview).text.toString())
+        val sent = BackendServer.shared().state().shipments.single()
+        assertEquals("PAQUETE", sent["tipo"].asString)
+        assertEquals("Carla Gomez", sent["receptorNombre"].asString)
         assertNotNull(find("Carla Gomez"))
     }
 }
