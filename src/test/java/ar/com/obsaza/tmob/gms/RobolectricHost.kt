@@ -3,6 +3,7 @@ package ar.com.obsaza.tmob.gms
 import android.app.Application
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.FirebaseApp
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -24,6 +25,9 @@ object RobolectricHost {
         startedFor = app
         // A new test is a new app process: Firebase's per-process apps of the last test go.
         FirebaseApp.clearInstancesForTest()
+        // ... and so does the view-model factory, which keeps the first Application it is given
+        // (lifecycle 2.3): the next test's view models would read the last test's preferences.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
             .sortedByDescending { it.initOrder }
             .forEach { Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it) }

@@ -32,12 +32,17 @@ object RealLogin {
 
     /** The booking screen, located at the Obelisco. */
     fun reserve(): ReserveActivity {
+        locate(-34.6037, -58.3816)
+        return Robolectric.buildActivity(ReserveActivity::class.java).setup().get()
+    }
+
+    /** Location permitted, and the device at [lat], [lng]. */
+    fun locate(lat: Double, lng: Double) {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = -34.6037; longitude = -58.3816; time = System.currentTimeMillis()
+            latitude = lat; longitude = lng; time = System.currentTimeMillis()
         })
-        return Robolectric.buildActivity(ReserveActivity::class.java).setup().get()
     }
 
     fun <T : Activity> start(cls: Class<T>): T = Robolectric.buildActivity(cls).setup().get()

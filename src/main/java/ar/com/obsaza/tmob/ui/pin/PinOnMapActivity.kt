@@ -90,15 +90,14 @@ class PinOnMapActivity : TmobActivity(R.layout.activity_pin_direction_on_map) {
         findViewById<TextInputEditText>(R.id.alias_text_input_edit_text).setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) viewModel.notifyChange()
         }
-        // Request code 14 shows a read-only screen. All three fields lose focusability and their
-        // end icons, confirm is hidden and delete is shown.
+        // Request code 14 shows a saved favourite: the address fields lose focusability and their
+        // end icons, the alias stays editable, and both confirm ("Guardar") and delete are shown.
         if (requestCode == 14) {
             findViewById<TextInputLayout>(R.id.route_text_input_layout).isFocusable = false
             findViewById<TextInputEditText>(R.id.route_text_input_edit_text).isFocusable = false
             findViewById<TextInputLayout>(R.id.location_text_input_layout).isFocusable = false
             findViewById<TextInputEditText>(R.id.location_text_input_edit_text).isFocusable = false
             findViewById<TextInputLayout>(R.id.alias_text_input_layout).isFocusable = false
-            findViewById<TextInputEditText>(R.id.alias_text_input_edit_text).isFocusable = false
             findViewById<TextInputLayout>(R.id.route_text_input_layout).setAssertionToTextInputLayout(this, true)
             findViewById<TextInputLayout>(R.id.route_text_input_layout).endIconMode = TextInputLayout.END_ICON_NONE
             findViewById<TextInputLayout>(R.id.location_text_input_layout).setAssertionToTextInputLayout(this, true)
@@ -106,7 +105,6 @@ class PinOnMapActivity : TmobActivity(R.layout.activity_pin_direction_on_map) {
             findViewById<TextInputLayout>(R.id.alias_text_input_layout).setAssertionToTextInputLayout(this, true)
             findViewById<TextInputLayout>(R.id.alias_text_input_layout).endIconMode = TextInputLayout.END_ICON_NONE
         }
-        findViewById<MaterialButton>(R.id.confirm).visible(requestCode != 14)
         findViewById<MaterialButton>(R.id.confirm).setOnClickListener {
             clearAllFocus()
             when {

@@ -1,7 +1,6 @@
 package ar.com.obsaza.tmob.ui.login
 
 import android.os.Looper
-import androidx.preference.PreferenceManager
 import ar.com.obsaza.tmob.data.persistence.AppDatabase
 import ar.com.obsaza.tmob.gms.RobolectricHost
 import ar.com.obsaza.tmob.repository.ProfileRepository
@@ -14,12 +13,11 @@ object Sessions {
 
     val app get() = RuntimeEnvironment.getApplication()
 
-    /** The backend back to its seed, the providers created, no stored login or rows left by an earlier test. */
+    /** The backend back to its seed, the providers created, no rows left by an earlier test (the database stays open across tests). */
     fun fresh(): BackendServer {
         val server = BackendServer.shared()
         server.reset()
         RobolectricHost.start()
-        PreferenceManager.getDefaultSharedPreferences(app).edit().clear().commit()
         AppDatabase.getDatabase(app).clearAllTables()
         return server
     }

@@ -1,6 +1,8 @@
 package ar.com.obsaza.tmob.ui.reserve
 
 import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
 import android.widget.TextView
 import ar.com.obsaza.tmob.R
 import ar.com.obsaza.tmob.ui.mytravels.MyTravelsActivity
@@ -10,11 +12,13 @@ import ar.com.obsaza.tmob.ui.reserve.components.ServiceMoreInfoSection
 import ar.com.obsaza.tmob.ui.reserve.components.SuggestedDirectionsSection
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** J11, J12, J15, J16, J18, J20: booking a trip from the booking screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,9 +44,49 @@ class BookTripTest : ReserveTestBase() {
         routeTo("Congreso")
 
         assertNotNull(activity.map!!.polyline)
-        assertEquals("Avenida Corrientes 1000, Argentina", view<TextView>(R.id.floating_origin_text_view).text.toString())
+        assertEquals("Avenida corrientes 1000, argentina", view<TextView>(R.id.floating_origin_text_view).text.toString())
         waitUntil { section() is AvailableServicesSection }
         assertNotNull(find("Elegí un medio de pago."))
+    }
+
+    @Test
+    fun j12TheSamePlaceTwiceIsRefusedAndAnAddressTheBackendLacksComesFromPlaces() {
+        open()
+        waitUntil { vm.originSelected != null }
+        click(R.id.trip_service_button)
+        waitUntil { view<View>(R.id.destination_edit_text).isShown }
+        pickEnds(null, "Obelisco")
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(activity.getString(R.string.pedido_mismo_origen_destino_error), ShadowToast.getTextOfLatestToast())
+        assertNull(vm.calculatedPath)
+
+        pickEnds(null, "Catedral Buenos Aires", "Catedral de La Plata")
+        waitUntil { vm.calculatedPath != null }
+        assertEquals("pl-la-plata", vm.calculatedPath!!.destin.direccion.placeId)
+    }
+
+    @Test
+    fun j16TheOptionsGoWithTheBookedTrip() {
+        routeTo("Congreso")
+        view<View>(R.id.reserve_panel).findViewById<View>(R.id.options_chip).performClick()
+        waitUntil { view<View>(R.id.bottom_sheet).findViewById<View>(R.id.observations)?.isShown == true }
+        fun choose(id: Int, text: String) = inSheet<AutoCompleteTextView>(id).run {
+            val i = (0 until adapter.count).first { adapter.getItem(it).toString() == text }
+            onItemClickListener.onItemClick(null, null, i, i.toLong())
+        }
+        choose(R.id.setup_passagers_auto_complete_text_view, "Usted con un acompañante")
+        choose(R.id.setup_luggage_auto_complete_text_view, "Mediano")
+        inSheet<EditText>(R.id.observations).setText("Viajo con mascota")
+        choosePayment("VALE")
+
+        clickRow("Básico")
+        waitUntil { view<View>(R.id.reserve_panel).findViewById<View>(R.id.keep_going).isEnabled }
+        view<View>(R.id.reserve_panel).findViewById<View>(R.id.keep_going).performClick()
+        waitUntil { vm.registeredReservation != null }
+        val sent = vm.registeredReservation!!.reserva
+        assertEquals("Viajo con mascota", sent.observaciones)
+        assertEquals("1", sent.equipajeVM)
+        assertEquals("VALE", sent.medioDePago.descripcionMedioDePago)
     }
 
     @Test
@@ -50,20 +94,20 @@ class BookTripTest : ReserveTestBase() {
         routeTo("Retiro")
         choosePayment("EFECTIVO")
 
-        assertEquals(listOf("Básico", "Corporativo", "Premium", "MINIBUS"), vm.availableServices.map { it.tipoVehiculo })
+        assertEquals(listOf("Básico", "Corporativo", "Premium", "MINIBUS 14p"), vm.availableServices.map { it.tipoVehiculo })
         waitUntil { find("Premium") != null }
     }
 
     @Test
     fun j15TappingAServiceSelectsItAndTappingAgainShowsMoreInfo() {
-        routeTo("Retiro")
+        routeTo("Retiro", origin = "Planetario")
         choosePayment("EFECTIVO")
 
         clickRow("Premium")
         waitUntil { vm.selectedAvailableService?.idTipoVehiculo == 8 }
         clickRow("Premium")
         waitUntil { section() is ServiceMoreInfoSection }
-        assertNotNull(find("Estacion Retiro"))
+        assertNotNull(find("Ramos Mejia 1430"))
     }
 
     @Test

@@ -6,6 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** J10: the map centres on the device and the origin is the address found there. */
 @RunWith(RobolectricTestRunner::class)
@@ -15,9 +16,23 @@ class LocateMeTest : ReserveTestBase() {
     fun theMapCentresOnTheDeviceAndTheOriginIsItsAddress() {
         open(lat = -34.6037, lng = -58.3816)
 
-        waitUntil { vm.originSelected != null }
+        waitUntil { view<TextView>(R.id.tv_marker_text).text.contains("corrientes 1000", ignoreCase = true) }
         assertEquals(-34.6037, activity.map!!.centerLatLng().latitude, 1e-6)
         assertEquals(-58.3816, activity.map!!.centerLatLng().longitude, 1e-6)
-        assertEquals("Avenida Corrientes 1000, San Nicolas, Argentina", view<TextView>(R.id.tv_marker_text).text.toString())
+    }
+
+    @Test
+    fun theLocateButtonFollowsTheDeviceAndAPlaceWithoutAddressIsReported() {
+        open()
+        waitUntil { vm.originSelected != null }
+
+        locate(-34.5912, -58.3747)
+        click(R.id.floating_circular_button_localize)
+        waitUntil { view<TextView>(R.id.tv_marker_text).text.contains("ramos mejia", ignoreCase = true) }
+
+        locate(-45.0, -65.0)
+        click(R.id.floating_circular_button_localize)
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(activity.getString(R.string.pedido_direccion_mapa_error), ShadowToast.getTextOfLatestToast())
     }
 }

@@ -54,15 +54,15 @@ class ReserveScreenTest : ReserveTestBase() {
 
         open()
         waitUntil { dialogText()?.contains("sin calificar") == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        clickDialogButton()
         assertEquals(CalificationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     @Test
     fun j23WithoutAPhoneTheProfileIsAsked() {
         open(user = "beto@demo.example", pass = "beto123")
-        assertEquals(activity.getString(R.string.phone_needed), dialogText())
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { dialogText() == activity.getString(R.string.phone_needed) }
+        clickDialogButton()
         assertEquals(ProfileActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
@@ -82,7 +82,7 @@ class ReserveScreenTest : ReserveTestBase() {
         shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true)
         open(grant = false)
         waitUntil { dialogText() == activity.getString(R.string.gps_disable_message) }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        clickDialogButton()
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).nextStartedActivity.action)
     }
 }

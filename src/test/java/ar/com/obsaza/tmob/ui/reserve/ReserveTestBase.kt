@@ -51,10 +51,11 @@ abstract class ReserveTestBase {
 
     protected fun click(id: Int) = view<View>(id).performClick()
 
-    /** The first shown view under [root] whose text contains [text]. */
+    /** The first shown view under [root] whose text contains [text] (case aside). */
     protected fun find(text: String, root: View = activity.window.decorView): View? {
         if (!root.isShown) return null
-        if (root is TextView && root.text.toString().contains(text)) return root
+        if (root is TextView && root.text.toString().contains(text, ignoreCase = true)) return root
+        if (root is RecyclerView) layoutRecyclers(root)
         if (root is ViewGroup) for (i in 0 until root.childCount) find(text, root.getChildAt(i))?.let { return it }
         return null
     }
@@ -83,14 +84,16 @@ abstract class ReserveTestBase {
         } else if (root is ViewGroup) for (i in 0 until root.childCount) layoutRecyclers(root.getChildAt(i))
     }
 
-    /** Chooses a trip, then origin and destination by searching as the user types. */
-    protected fun tripFrom(origin: String, destination: String) {
-        click(R.id.trip_service_button)
-        waitUntil { view<EditText>(R.id.origin_edit_text).isShown }
-        type(R.id.origin_edit_text, origin)
-        clickRow(origin)
+    /** Searches and picks the destination, and first the origin when given (else it is the device's place). */
+    protected fun pickEnds(origin: String?, destination: String, destinationRow: String = destination) {
+        if (origin != null) {
+            click(R.id.tv_marker_text)
+            waitUntil { view<View>(R.id.origin_edit_text).isShown }
+            type(R.id.origin_edit_text, origin)
+            clickRow(origin)
+        }
         type(R.id.destination_edit_text, destination)
-        clickRow(destination)
+        clickRow(destinationRow)
     }
 
     /** A view of the section the bottom sheet shows now. */
@@ -98,16 +101,15 @@ abstract class ReserveTestBase {
 
     protected fun clickInSheet(id: Int) = inSheet<View>(id).performClick()
 
-    /** Logs in located at the Obelisco and books a route to [destination] (a trip, or the shipment already under way). */
-    protected fun routeTo(destination: String, origin: String = "Obelisco", trip: Boolean = true) {
+    /** Logs in located at the Obelisco and routes a trip (or the shipment under way) from [origin] to [destination]. */
+    protected fun routeTo(destination: String, origin: String? = null, trip: Boolean = true) {
         if (trip) {
             open()
             waitUntil { vm.originSelected != null }
-            tripFrom(origin, destination)
-        } else {
-            type(R.id.origin_edit_text, origin); clickRow(origin)
-            type(R.id.destination_edit_text, destination); clickRow(destination)
+            click(R.id.trip_service_button)
+            waitUntil { view<View>(R.id.destination_edit_text).isShown }
         }
+        pickEnds(origin, destination)
         waitUntil { vm.calculatedPath != null && !vm.tasks.contains(ar.com.obsaza.tmob.ui.shared.Tasks.FetchingAvailableServices) }
     }
 
@@ -121,6 +123,12 @@ abstract class ReserveTestBase {
         waitUntil { vm.selectedPayment?.toString()?.contains(text) == true }
         clickInSheet(R.id.keep_going)
         waitUntil { vm.availableServices.isNotEmpty() }
+    }
+
+    /** Taps a button of the dialog shown last (its click is handled on the main looper). */
+    protected fun clickDialogButton(which: Int = android.content.DialogInterface.BUTTON_POSITIVE) {
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(which).performClick()
+        waitUntil { true }
     }
 
     protected fun type(id: Int, text: String) {

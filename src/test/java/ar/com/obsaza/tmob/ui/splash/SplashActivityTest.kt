@@ -11,6 +11,7 @@ import ar.com.obsaza.tmob.ui.reserve.ReserveActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +20,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
+
+    @Before
+    fun setUp() {
+        Sessions.fresh()
+    }
 
     @Test
     fun withNoStoredLoginSplashLandsOnTheLoginForm() {
@@ -39,7 +45,6 @@ class SplashActivityTest {
 
     @Test
     fun withAutoLoginStoredSplashOpensTheBookingScreen() {
-        Sessions.fresh()
         Sessions.storeAna()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 
