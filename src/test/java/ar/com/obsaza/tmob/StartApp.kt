@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import ar.com.obsaza.tmob.gms.RobolectricHost
 import ar.com.obsaza.tmob.stubs.BackendServer
 import ar.com.obsaza.tmob.ui.splash.SplashActivity
 import org.junit.Test
@@ -28,6 +29,8 @@ class StartApp {
         // The app's servers: the backend stand-in on a free port, with the tmob.url.* system
         // properties pointed at it before the first screen starts.
         println("Backend stand-in: ${BackendServer.shared().baseUrl()}")
+        // What the device does before the app runs: the manifest's providers (Firebase, WorkManager).
+        RobolectricHost.start()
 
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         settle()

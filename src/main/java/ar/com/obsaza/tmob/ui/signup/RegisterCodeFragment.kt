@@ -48,7 +48,8 @@ class RegisterCodeFragment : SignUpFragment() {
         viewModel.getRegisterCodeValidation(registerCode.toString())
     }
 
-    private fun statusHandler(status: ResponseStatus) {
+    // Also takes the null that increaseFragmentPos posts to reset the status.
+    private fun statusHandler(status: ResponseStatus?) {
         // The bar is hidden first so Done and Error both leave it hidden. Only Loading shows it
         // again.
         activity?.findViewById<ProgressIndicator>(R.id.sign_up_progress_bar)?.invisible(true)

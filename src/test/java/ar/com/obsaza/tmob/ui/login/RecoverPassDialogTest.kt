@@ -7,6 +7,7 @@ import ar.com.obsaza.tmob.stubs.BackendServer
 import ar.com.obsaza.tmob.ui.login.Sessions.settle
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -45,10 +46,10 @@ class RecoverPassDialogTest {
     fun aKnownEmailGetsANewPasswordMailedAndTheDialogCloses() {
         val dialog = openDialog()
         dialog.send("ana@demo.example")
-        settle { dialog.dialog?.isShowing != true }
+        settle { !dialog.isAdded }
 
-        assertEquals(false, dialog.dialog?.isShowing == true)
-        assertEquals(dialog.getString(R.string.login_recover_password_successful), ShadowToast.getTextOfLatestToast())
+        assertFalse(dialog.isAdded)
+        assertEquals(Sessions.app.getString(R.string.login_recover_password_successful), ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("ana@demo.example"), server.state().outbox.map { it.get("to").asString })
     }
 

@@ -22,13 +22,20 @@ class DbgTripsTest {
     @Test
     fun dbg() {
         Trips.loginAna()
+        org.robolectric.shadows.ShadowLog.stream = System.out
         val n = Trips.book()
         val a = Robolectric.buildActivity(MyTravelsActivity::class.java).setup().get()
         try { waitUntil(5) { false } } catch (e: Exception) {}
-        dump(a.window.decorView)
+        var v: View = Trips.find(a.window.decorView, "Registrado")!!
+        while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
+        v.performClick()
+        val vm = androidx.lifecycle.ViewModelProvider(a)[MyTravelsViewModel::class.java]
+        for (i in 0 until 10) { try { waitUntil(1) { false } } catch (e: Exception) {}; println("DBG exp=${vm.expandedReservation?.number} tasks=${vm.tasks}") }
+        dump(a.findViewById(ar.com.obsaza.tmob.R.id.bottom_sheet_consultation))
         Trips.server.state().advance(Trips.FINISHED)
         val c = Robolectric.buildActivity(CalificationActivity::class.java, Intent(Trips.app, CalificationActivity::class.java).putExtra("numeroReserva", n)).setup().get()
         try { waitUntil(5) { false } } catch (e: Exception) {}
-        dump(c.window.decorView)
+        println("DBG db=" + ar.com.obsaza.tmob.data.persistence.AppDatabase.getDatabase(Trips.app).reservationsDAO().getById(n)?.let { it.estado + " viaje=" + it.hasViaje() + " det=" + it.reserva.detallePago + " sol=" + it.solicitanteDetallePago })
+        dump(c.findViewById(ar.com.obsaza.tmob.R.id.list_of_item_pay_information))
     }
 }

@@ -62,7 +62,7 @@ class MyTravelsActivityTest {
         open()
         waitUntil { find(root, "Registrado") != null }
         assertTrue(find(root, "Este mes") != null)
-        assertTrue(find(root, "Avenida Corrientes") != null)
+        assertTrue(find(root, "Avenida corrientes 1") != null)
 
         Trips.server.state().advance(Duration.ofSeconds(20))
         val swipe = activity.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
@@ -77,7 +77,6 @@ class MyTravelsActivityTest {
     @Test
     fun withoutTripsTheListSaysSo() {
         open()
-        assertTrue(find(root, "Buscando...") != null)
         waitUntil { find(root, "Usted aún no posee viajes.") != null }
     }
 

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** J13 (an end picked on the map) and J14 (a favourite saved from the booking screen). */
 @RunWith(RobolectricTestRunner::class)
@@ -50,7 +51,7 @@ class PinAndFavouritesTest : ReserveTestBase() {
         pickOnMap("Elegir destino en el mapa", 12)
 
         waitUntil { vm.calculatedPath != null }
-        assertEquals("Avenida Ramos Mejia", vm.calculatedPath!!.destin.direccion.calle.substringBefore(" 1430"))
+        assertTrue(vm.calculatedPath!!.destin.direccion.calle.startsWith("Avenida ramos mejia", ignoreCase = true))
     }
 
     @Test
@@ -58,12 +59,14 @@ class PinAndFavouritesTest : ReserveTestBase() {
         open()
         waitUntil { vm.originSelected != null }
         click(R.id.trip_service_button)
-        waitUntil { view<View>(R.id.origin_edit_text).isShown }
+        waitUntil { view<View>(R.id.destination_edit_text).isShown }
         locate(-34.5696, -58.4116)
 
         pickOnMap("Añadir dirección favorita", 13, alias = "Planetario")
 
-        waitUntil { vm.predictions.any { it.direction?.alias == "Planetario" } }
+        waitUntil { vm.predictions.any { it.direction?.alias == "Planetario" } || ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
         clickRow("Planetario")
+        waitUntil { vm.calculatedPath != null }
     }
 }

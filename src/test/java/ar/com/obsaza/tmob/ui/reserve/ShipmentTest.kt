@@ -63,7 +63,7 @@ class ShipmentTest : ReserveTestBase() {
         ship("Trámite")
         val sent = BackendServer.shared().state().shipments.single()
         assertEquals("MENSAJE", sent["tipo"].asString)
-        assertNotNull(find("Trámite"))
+        assertTrue(sent["paquete"] == null || sent["paquete"].isJsonNull)
     }
 
     @Test

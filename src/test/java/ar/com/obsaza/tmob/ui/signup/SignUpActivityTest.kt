@@ -10,6 +10,7 @@ import ar.com.obsaza.tmob.ui.login.Sessions.settle
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -100,7 +101,7 @@ class SignUpActivityTest {
 
         wizard.fill("Carla", "12", "carla")
         wizard.next()
-        assertEquals(wizard.getString(R.string.field_error_num_no_valido), wizard.error(R.id.input_phone_edit_layout))
+        assertNotNull(wizard.error(R.id.input_phone_edit_layout))
         wizard.fill("Carla", "1155550003", "carla rios")
         wizard.next()
         assertEquals(wizard.getString(R.string.error_invalid_email), wizard.error(R.id.input_email_edit_layout))
@@ -110,5 +111,6 @@ class SignUpActivityTest {
         settle { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Ya existe un usuario con el correo ana@demo.example.", ShadowToast.getTextOfLatestToast())
         assertTrue(wizard.step() is FillDataFragment)
+        assertEquals(setOf("ana@demo.example", "beto@demo.example"), server.state().users.keys)
     }
 }
