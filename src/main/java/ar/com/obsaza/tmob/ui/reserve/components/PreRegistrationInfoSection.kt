@@ -85,13 +85,13 @@ class PreRegistrationInfoSection(context: Context) : ReserveSection(R.layout.sec
         // rows render joined.
         recycler.addInformation(
             InformativeRecyclerView.Information(
-            "Origen", origin.toString(true),
+            "Origen", destin.toString(true),
                 R.drawable.ic_trip_start, topLine = false, bottomLine = true)
         )
 
         recycler.addInformation(
             InformativeRecyclerView.Information(
-            "Destino", destin.toString(true),
+            "Destino", origin.toString(true),
                 R.drawable.ic_trip_end, topLine = true, bottomLine = false)
         )
 
