@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import ar.com.obsaza.tmob.R
+import ar.com.obsaza.tmob.data.persistence.AppDatabase
 import ar.com.obsaza.tmob.repository.PaymentsRepository
 import ar.com.obsaza.tmob.services.RealLogin
 import ar.com.obsaza.tmob.services.RealLogin.app
@@ -70,10 +71,11 @@ class SupportDialogTest {
         // Without WhatsApp the user is told so; with it, the chat opens with the user's and the account's names.
         assertEquals(app.getString(R.string.wpp_no_instalado_message), toastAfter { support.findViewById<View>(R.id.soporte_wpp).performClick() })
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
+        val client = "Demo S.A."
+        PaymentsRepository(app).selectWayMethodPaid(AppDatabase.getDatabase(app).paymentDAO().getAllPayments().first { it.clientName == client })
         support.findViewById<View>(R.id.soporte_wpp).performClick()
         val wpp = shadowOf(reserve).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, wpp.action)
-        val client = PaymentsRepository(app).selectedPayment.clientName
         assertTrue(wpp.data.toString(), wpp.data.toString().startsWith("https://api.whatsapp.com/send?phone=+540000000000&text="))
         assertTrue(wpp.data.toString(), wpp.data!!.getQueryParameter("text")!!.let { it.contains("Paz") && it.contains("Ana") && it.contains(client) })
     }

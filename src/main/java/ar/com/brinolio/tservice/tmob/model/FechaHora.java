@@ -31,4 +31,10 @@ public class FechaHora {
 	public void setLoAntesPosible(Boolean loAntesPosible) {
 		this.loAntesPosible = loAntesPosible;
 	}
+
+	/** The date and time as the consultation sheet shows them: "dd/MM/yyyy HH:mm". */
+	@Override
+	public String toString() {
+		return fecha + " " + hora;
+	}
 }

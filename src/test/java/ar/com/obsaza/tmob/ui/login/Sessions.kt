@@ -13,7 +13,7 @@ object Sessions {
 
     val app get() = RuntimeEnvironment.getApplication()
 
-    /** The backend back to its seed, the providers created, no rows left by an earlier test (the database stays open across tests). */
+    /** The backend back to its seed, the providers created, and no rows left by an earlier test (the database outlives tests). */
     fun fresh(): BackendServer {
         val server = BackendServer.shared()
         server.reset()

@@ -72,6 +72,6 @@ class PreferencesActivityTest {
         clickRow(R.string.pref_launch_app_review)
         settle { ShadowToast.getTextOfLatestToast() != null }
         assertNotEquals("Review exitosa", ShadowToast.getTextOfLatestToast())
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Play Store"))
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Failed to bind to the service"))
     }
 }

@@ -24,8 +24,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class BookTripTest : ReserveTestBase() {
 
-    private fun section() = view<android.view.ViewGroup>(R.id.bottom_sheet).getChildAt(0)
-
     @Test
     fun j11TripOpensTheAddressSearchAndShippingTheShipmentForm() {
         open()
@@ -79,9 +77,7 @@ class BookTripTest : ReserveTestBase() {
         inSheet<EditText>(R.id.observations).setText("Viajo con mascota")
         choosePayment("VALE")
 
-        clickRow("Básico")
-        waitUntil { view<View>(R.id.reserve_panel).findViewById<View>(R.id.keep_going).isEnabled }
-        view<View>(R.id.reserve_panel).findViewById<View>(R.id.keep_going).performClick()
+        confirmWith("Básico")
         waitUntil { vm.registeredReservation != null }
         val sent = vm.registeredReservation!!.reserva
         assertEquals("Viajo con mascota", sent.observaciones)
@@ -90,7 +86,7 @@ class BookTripTest : ReserveTestBase() {
     }
 
     @Test
-    fun j16AndJ12PickingThePaymentListsTheClientsServices() {
+    fun j12WithAPaymentTheClientsServicesAreListed() {
         routeTo("Retiro")
         choosePayment("EFECTIVO")
 
@@ -114,10 +110,7 @@ class BookTripTest : ReserveTestBase() {
     fun j18ConfirmingRegistersTheTripAndShowsItsNumberAndJ20FinishesInMyTrips() {
         routeTo("Congreso")
         choosePayment("EFECTIVO")
-        clickRow("Básico")
-        waitUntil { view<View>(R.id.reserve_panel).findViewById<View>(R.id.keep_going).isEnabled }
-
-        view<View>(R.id.reserve_panel).findViewById<View>(R.id.keep_going).performClick()
+        confirmWith("Básico")
         waitUntil { section() is RegistrationInfoSection }
         val number = vm.registeredReservation!!.number
         assertEquals("N° $number", inSheet<TextView>(R.id.reservation_number).text.toString())

@@ -1,10 +1,8 @@
 package ar.com.obsaza.tmob.ui.reserve
 
 import android.Manifest
-import android.content.DialogInterface
 import android.provider.Settings
 import android.view.View
-import androidx.appcompat.app.AlertDialog
 import ar.com.obsaza.tmob.R
 import ar.com.obsaza.tmob.Session
 import ar.com.obsaza.tmob.ui.mytravels.Trips
@@ -18,7 +16,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -27,7 +24,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class ReserveScreenTest : ReserveTestBase() {
 
-    private fun section() = view<android.view.ViewGroup>(R.id.bottom_sheet).getChildAt(0)
     private fun dialogText() = ShadowDialog.getLatestDialog()?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
 
     @Test

@@ -3,6 +3,7 @@ package ar.com.obsaza.tmob.ui.reserve
 import android.Manifest
 import android.app.Application
 import android.content.Context
+import android.content.DialogInterface
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -10,14 +11,17 @@ import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import ar.com.obsaza.tmob.R
 import ar.com.obsaza.tmob.Session
 import ar.com.obsaza.tmob.stubs.BackendServer
+import ar.com.obsaza.tmob.ui.shared.Tasks
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Logged in as a user, on the booking screen, with the device located. */
 abstract class ReserveTestBase {
@@ -96,6 +100,9 @@ abstract class ReserveTestBase {
         clickRow(destinationRow)
     }
 
+    /** The section the bottom sheet shows now. */
+    protected fun section(): View? = view<ViewGroup>(R.id.bottom_sheet).getChildAt(0)
+
     /** A view of the section the bottom sheet shows now. */
     protected fun <T : View> inSheet(id: Int): T = view<View>(R.id.bottom_sheet).findViewById(id)
 
@@ -110,7 +117,7 @@ abstract class ReserveTestBase {
             waitUntil { view<View>(R.id.destination_edit_text).isShown }
         }
         pickEnds(origin, destination)
-        waitUntil { vm.calculatedPath != null && !vm.tasks.contains(ar.com.obsaza.tmob.ui.shared.Tasks.FetchingAvailableServices) }
+        waitUntil { vm.calculatedPath != null && !vm.tasks.contains(Tasks.FetchingAvailableServices) }
     }
 
     /** J16's payment choice: options, the payment whose text holds [text], keep going. */
@@ -125,9 +132,17 @@ abstract class ReserveTestBase {
         waitUntil { vm.availableServices.isNotEmpty() }
     }
 
+    /** Picks the service [name] and confirms with the panel's button once it is enabled. */
+    protected fun confirmWith(name: String) {
+        clickRow(name)
+        val confirm = view<View>(R.id.reserve_panel).findViewById<View>(R.id.keep_going)
+        waitUntil { confirm.isEnabled }
+        confirm.performClick()
+    }
+
     /** Taps a button of the dialog shown last (its click is handled on the main looper). */
-    protected fun clickDialogButton(which: Int = android.content.DialogInterface.BUTTON_POSITIVE) {
-        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(which).performClick()
+    protected fun clickDialogButton(which: Int = DialogInterface.BUTTON_POSITIVE) {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(which).performClick()
         waitUntil { true }
     }
 

@@ -21,7 +21,6 @@ import org.robolectric.util.ReflectionHelpers
 @RunWith(RobolectricTestRunner::class)
 class ScheduleTest : ReserveTestBase() {
 
-    private fun section() = view<android.view.ViewGroup>(R.id.bottom_sheet).getChildAt(0)
     private fun <T : View> panel(id: Int): T = view<View>(R.id.reserve_panel).findViewById(id)
     private val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
 
@@ -57,9 +56,7 @@ class ScheduleTest : ReserveTestBase() {
     fun j19TheReturnTripIsBookedWithTheEndsSwapped() {
         routeTo("Retiro")
         choosePayment("EFECTIVO")
-        clickRow("Básico")
-        waitUntil { panel<View>(R.id.keep_going).isEnabled }
-        panel<View>(R.id.keep_going).performClick()
+        confirmWith("Básico")
         waitUntil { section() is RegistrationInfoSection }
         val first = vm.registeredReservation!!
 

@@ -22,8 +22,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ShipmentTest : ReserveTestBase() {
 
-    private fun section() = view<android.view.ViewGroup>(R.id.bottom_sheet).getChildAt(0)
-
     private fun chooseItem(name: String) {
         open()
         waitUntil { vm.originSelected != null }
@@ -52,9 +50,7 @@ class ShipmentTest : ReserveTestBase() {
         waitUntil { section() is SuggestedDirectionsSection }
         routeTo("Retiro", trip = false)
         choosePayment("EFECTIVO")
-        clickRow("Básico")
-        waitUntil { view<View>(R.id.reserve_panel).findViewById<View>(R.id.keep_going).isEnabled }
-        view<View>(R.id.reserve_panel).findViewById<View>(R.id.keep_going).performClick()
+        confirmWith("Básico")
         waitUntil { section() is RegistrationInfoSection }
     }
 

@@ -41,15 +41,12 @@ interface ReservationsDAO {
     @Query("SELECT * from reservations where date=:date ORDER BY date DESC")
     fun getByDateLiveData(date: String?): LiveData<List<ReservationLocal>>
 
-    /**
-     * Rows whose key already exists keep their old contents.
-     */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertOne(reservation: ReservationLocal)
 
     @Query("DELETE from reservations")
     fun clearAll()
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertMany(reservations: List<ReservationLocal>)
 }
