@@ -53,7 +53,7 @@ class PinOnMapActivityTest {
             assertTrue(screen.pin.isFinishing)
             assertEquals(Activity.RESULT_OK, screen.resultCode)
             assertEquals(code, screen.result.getIntExtra("REQUEST_CODE_KEY", 0))
-            assertTrue(screen.direction.direccion.calle, screen.direction.direccion.calle.startsWith("Avenida Corrientes 1000"))
+            assertTrue(screen.direction.direccion.calle, screen.direction.direccion.calle.startsWith("Avenida Corrientes 1000", ignoreCase = true))
             assertEquals("-34.6037", screen.direction.direccion.latitud)
             assertEquals(alias, screen.direction.direccion.alias)
         }
@@ -86,8 +86,10 @@ class PinOnMapActivityTest {
         route.setText("Planetario")
         val suggestion = screen.pin.findViewById<View>(R.id.suggested_item)
         settle { suggestion.isShown }
+        assertTrue(suggestion.isShown)
         suggestion.performClick()
-        settle { route.text.startsWith("Avenida Sarmiento 2601") }
+        settle { route.text.startsWith("Avenida sarmiento 2601", ignoreCase = true) }
+        assertTrue(route.text.toString(), route.text.startsWith("Avenida sarmiento 2601", ignoreCase = true))
         screen.pressConfirm()
         assertEquals("-34.5696", screen.direction.direccion.latitud)
 

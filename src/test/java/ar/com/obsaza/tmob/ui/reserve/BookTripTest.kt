@@ -95,6 +95,15 @@ class BookTripTest : ReserveTestBase() {
     }
 
     @Test
+    fun j12ASingleServiceIsSelectedByItself() {
+        routeTo("Congreso")
+        choosePayment("Acme")
+
+        assertEquals(listOf(2), vm.availableServices.map { it.idTipoVehiculo })
+        waitUntil { view<View>(R.id.reserve_panel).findViewById<View>(R.id.keep_going).isEnabled }
+    }
+
+    @Test
     fun j15TappingAServiceSelectsItAndTappingAgainShowsMoreInfo() {
         routeTo("Retiro", origin = "Planetario")
         choosePayment("EFECTIVO")

@@ -8,16 +8,20 @@ import ar.com.obsaza.tmob.R
 import ar.com.obsaza.tmob.ui.reserve.components.PreRegistrationInfoSection
 import ar.com.obsaza.tmob.ui.reserve.components.RegistrationInfoSection
 import ar.com.obsaza.tmob.ui.reserve.components.TimeDateSection
+import ar.com.obsaza.tmob.stubs.BackendServer
+import java.time.Duration
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
-/** J17 (schedule, unschedule) and J19 (the return trip). */
+/** J17 (schedule, unschedule), J19 (the return trip) and J18's refusal by the backend. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleTest : ReserveTestBase() {
 
@@ -50,6 +54,21 @@ class ScheduleTest : ReserveTestBase() {
         panel<View>(R.id.reserve_chip).performClick()
         waitUntil { !vm.programmed && vm.availableServices.isNotEmpty() }
         assertEquals("Reservar", panel<TextView>(R.id.reserve_chip_text_view).text.toString())
+    }
+
+    @Test
+    fun j18AReservationTheBackendRefusesShowsItsMessage() {
+        routeTo("Congreso")
+        choosePayment("EFECTIVO")
+        panel<View>(R.id.reserve_chip).performClick()
+        scheduleTomorrowAt(10)
+        waitUntil { vm.programmed && vm.availableServices.isNotEmpty() }
+        BackendServer.shared().state().advance(Duration.ofDays(2))
+
+        confirmWith("Básico")
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("La fecha de salida ya pasó.", ShadowToast.getTextOfLatestToast())
+        assertNull(vm.registeredReservation)
     }
 
     @Test
