@@ -55,7 +55,7 @@ class PinOnMapActivityTest {
             assertEquals(code, screen.result.getIntExtra("REQUEST_CODE_KEY", 0))
             assertTrue(screen.direction.direccion.calle, screen.direction.direccion.calle.startsWith("Avenida Corrientes 1000", ignoreCase = true))
             assertEquals("-34.6037", screen.direction.direccion.latitud)
-            assertEquals(alias, screen.direction.direccion.alias)
+            assertEquals(alias ?: "", screen.direction.direccion.alias)
         }
     }
 
@@ -79,6 +79,8 @@ class PinOnMapActivityTest {
 
     @Test
     fun aTypedSuggestionIsChosenAndAPlaceOffTheMapIsReported() {
+        // At Aeroparque: the search is the typed text within the locality found there (Palermo).
+        RealLogin.locate(-34.5592, -58.4156)
         val screen = open(12)
         settle { screen.confirm.isEnabled }
         val route = screen.pin.findViewById<EditText>(R.id.route_text_input_edit_text)
@@ -86,7 +88,7 @@ class PinOnMapActivityTest {
         route.setText("Planetario")
         val suggestion = screen.pin.findViewById<View>(R.id.suggested_item)
         settle { suggestion.isShown }
-        assertTrue(suggestion.isShown)
+        assertTrue("focus=${route.hasFocus()} route=${route.text} location=${screen.pin.findViewById<EditText>(R.id.location_text_input_edit_text).text} vis=${suggestion.visibility}", suggestion.isShown)
         suggestion.performClick()
         settle { route.text.startsWith("Avenida sarmiento 2601", ignoreCase = true) }
         assertTrue(route.text.toString(), route.text.startsWith("Avenida sarmiento 2601", ignoreCase = true))
