@@ -19,6 +19,7 @@ import ar.com.obsaza.tmob.ui.mytravels.Trips
 import com.google.firebase.messaging.RemoteMessage
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,13 +60,14 @@ class PushMessageTest {
         assertEquals("Viaje iniciado", notifications.last().title())
         assertEquals(TravelExecutionActivity::class.java.name, notifications.last().opens().component!!.className)
 
-        // A reservation still without its trip is stored, then fetched whole from the backend.
-        val registered = Pushes.bookedTrip(Duration.ZERO)
-        registered.reserva.viaje = null
-        receive("reserva" to json(registered.reserva))
+        // A reservation sent without its trip is stored, then fetched whole from the backend.
+        val assigned = Pushes.bookedTrip(Duration.ofSeconds(25))
+        assigned.reserva.viaje = null
+        receive("reserva" to json(assigned.reserva))
         assertEquals("Su viaje:", notifications.last().title())
         assertEquals(MyTravelsActivity::class.java.name, notifications.last().opens().component!!.className)
-        settle { db.reservationsDAO().getById(registered.number)?.reserva?.viaje != null }
+        settle { db.reservationsDAO().getById(assigned.number)?.reserva?.viaje != null }
+        assertNotNull(db.reservationsDAO().getById(assigned.number).reserva.viaje)
     }
 
     @Test

@@ -42,14 +42,16 @@ class SyncWorkerTest {
     fun j45OnDemandTheWorkerStoresTheNews() {
         SyncWorker.triggerRefresh(app)
 
-        settle { stored == "C" }
         settle { infos("uniqueTriggerWork").single().state == WorkInfo.State.SUCCEEDED }
+        assertEquals(WorkInfo.State.SUCCEEDED, infos("uniqueTriggerWork").single().state)
+        assertEquals("C", stored)
     }
 
     @Test
     fun thePeriodicSyncIsEnqueuedOnceAndRuns() {
         SyncWorker.createPeriodicWorkSync(app)
         settle { stored == "C" }
+        assertEquals("C", stored)
         val first = infos("uniqueSyncWorker").single()
         SyncWorker.createPeriodicWorkSync(app)
 
@@ -68,6 +70,7 @@ class SyncWorkerTest {
         SyncWorker.triggerRefresh(app)
 
         settle { infos("uniqueTriggerWork").singleOrNull()?.state == WorkInfo.State.SUCCEEDED }
+        assertEquals(WorkInfo.State.SUCCEEDED, infos("uniqueTriggerWork").single().state)
         assertEquals("R", stored)
     }
 }
