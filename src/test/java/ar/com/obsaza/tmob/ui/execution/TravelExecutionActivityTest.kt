@@ -3,6 +3,7 @@ package ar.com.obsaza.tmob.ui.execution
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import ar.com.obsaza.tmob.R
@@ -72,8 +73,12 @@ class TravelExecutionActivityTest {
 
         Trips.server.state().advance(Trips.FINISHED)
         refresh()
-        waitUntil { activity.isFinishing }
-        waitUntil { !Trips.server.state().siguiendo(numero) }
+        // finish() leaves a Robolectric activity resumed, so it is stopped here as the system would
+        repeat(500) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).runOneTask(); Thread.sleep(10) } }
+        assertTrue(activity.isFinishing)
+        controller.pause().stop().destroy()
+        repeat(200) { if (Trips.server.state().siguiendo(numero)) Thread.sleep(50) }
+        assertFalse(Trips.server.state().siguiendo(numero))
     }
 
     /** J36: call dials the driver; WhatsApp opens the chat with him when installed, else says so; J37 entry: the chat of the trip. */

@@ -53,7 +53,7 @@ class MyTravelsActivityTest {
         return view
     }
 
-    private fun sheet(id: Int) = activity.findViewById<TextView>(id)
+    private fun sheet(id: Int) = activity.findViewById<View>(R.id.bottom_sheet_consultation).findViewById<TextView>(id)
 
     /** J28: the trips of the month are listed under their month with their state; a pull to refresh brings the new state. */
     @Test
@@ -90,13 +90,15 @@ class MyTravelsActivityTest {
         waitUntil { sheet(R.id.reservation_number).isShown && activity.findViewById<View>(R.id.button).isEnabled }
         assertEquals("N° $numero", sheet(R.id.reservation_number).text.toString())
         assertEquals("Viaje Confirmado", sheet(R.id.status).text.toString())
+        assertTrue(sheet(R.id.date).text.matches(Regex("\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d")))
         assertEquals("Anular", sheet(R.id.button).text.toString())
 
         activity.findViewById<View>(R.id.button).performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { AppDatabase.getDatabase(Trips.app).reservationsDAO().getById(numero)?.estado == "A" }
-        waitUntil { find(root, "Anulado") == null }
+        waitUntil { sheet(R.id.status).text.toString() == "Viaje Anulado" }
+        assertEquals("Continuar", sheet(R.id.button).text.toString())
     }
 
     /** J30 error path: the backend no longer knows the trip, so annulling fails and says so. */

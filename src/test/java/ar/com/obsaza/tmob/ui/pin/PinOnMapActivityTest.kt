@@ -88,7 +88,7 @@ class PinOnMapActivityTest {
         route.setText("Planetario")
         val suggestion = screen.pin.findViewById<View>(R.id.suggested_item)
         settle { suggestion.isShown }
-        assertTrue("focus=${route.hasFocus()} route=${route.text} location=${screen.pin.findViewById<EditText>(R.id.location_text_input_edit_text).text} vis=${suggestion.visibility}", suggestion.isShown)
+        assertTrue(suggestion.isShown)
         suggestion.performClick()
         settle { route.text.startsWith("Avenida sarmiento 2601", ignoreCase = true) }
         assertTrue(route.text.toString(), route.text.startsWith("Avenida sarmiento 2601", ignoreCase = true))

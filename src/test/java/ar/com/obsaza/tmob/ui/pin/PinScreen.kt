@@ -6,6 +6,7 @@ import android.widget.EditText
 import ar.com.obsaza.tmob.R
 import ar.com.obsaza.tmob.data.persistence.entities.DirectionLocal
 import ar.com.obsaza.tmob.ui.login.Sessions.settle
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -18,9 +19,10 @@ class PinScreen(started: Intent) {
     val result: Intent get() = shadowOf(pin).resultIntent
     val direction get() = result.getSerializableExtra("DIRECTION_KEY") as DirectionLocal
 
-    /** Waits for the confirm button to be enabled, then presses it. */
+    /** Waits for the confirm button to be enabled, then presses it (the user only can while it is shown). */
     fun pressConfirm() {
         settle { confirm.isEnabled }
+        assertTrue(confirm.isShown)
         confirm.performClick()
         settle()
     }

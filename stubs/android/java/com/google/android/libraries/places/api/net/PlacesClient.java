@@ -1,7 +1,7 @@
 // Stand-in for the Places SDK's PlacesClient (places, kept off the class path), which asks
 // Google's servers. This one searches the place list of stubs/data (the class-path resource
 // /places.json: placeId, name, street, number, locality, sublocality, province, country, lat, lng):
-// autocomplete gives the places whose text holds every word of the query (case and accents
+// autocomplete gives the places whose text (name to country) holds every word of the query (case and accents
 // aside), details give the place with the asked fields.
 package com.google.android.libraries.places.api.net;
 
@@ -41,7 +41,8 @@ public class PlacesClient {
         for (JSONObject place : places()) {
             if (words.isEmpty() || predictions.size() == MAX_PREDICTIONS) break;
             String text = AutocompletePrediction.fold(String.join(" ", place.optString("name"), place.optString("street"),
-                    place.optString("number"), place.optString("locality"), place.optString("sublocality"), place.optString("province")));
+                    place.optString("number"), place.optString("locality"), place.optString("sublocality"), place.optString("province"),
+                    place.optString("country")));
             if (!words.stream().allMatch(text::contains)) continue;
             predictions.add(new AutocompletePrediction(place.optString("placeId"), place.optString("name"),
                     place.optString("street") + " " + place.optString("number") + ", " + place.optString("locality") + ", "
