@@ -16,14 +16,12 @@ import ar.com.brinolio.tservice.tmob.model.ConsultarReservasRqDatos
 import ar.com.brinolio.tservice.tmob.model.Direccion
 import ar.com.brinolio.tservice.tmob.model.FinEnvioEjecucionViajeRq
 import ar.com.brinolio.tservice.tmob.model.InicioEnvioEjecucionViajeRq
-import ar.com.brinolio.tservice.tmob.model.MedioDePago
 import ar.com.brinolio.tservice.tmob.model.RegistrarReservaRq
 import ar.com.brinolio.tservice.tmob.model.RegistrarReservaRqDatos
 import ar.com.brinolio.tservice.tmob.model.RegistrarReservaRqDatosReserva
 import ar.com.brinolio.tservice.tmob.model.Reserva
 import ar.com.brinolio.tservice.tmob.model.SearchDireccionRq
 import ar.com.brinolio.tservice.tmob.model.TraerClientesRq
-import ar.com.brinolio.sgvfree.shared.model.hibernate.FormaDePago
 import ar.com.obsaza.tmob.data.network.NetworkUtil
 import ar.com.obsaza.tmob.data.network.api.EnvioRq
 import ar.com.obsaza.tmob.data.network.api.RecoverPassRq
@@ -32,6 +30,7 @@ import ar.com.obsaza.tmob.data.network.api.SignUpRq
 import ar.com.obsaza.tmob.data.network.api.models.DirectionData
 import ar.com.obsaza.tmob.data.network.api.models.PaqueteData
 import ar.com.obsaza.tmob.services.gmaps.GeocodingService
+import ar.com.obsaza.tmob.ui.mytravels.Trips
 import ar.com.obsaza.tmob.util.directions.DirectionParser
 import com.google.gson.Gson
 import com.google.maps.PendingResult
@@ -70,13 +69,7 @@ class AppClientsTest {
     }
 
     private suspend fun registrar(): Reserva {
-        val reserva = Reserva().apply {
-            origen = direccion("Avenida Corrientes", "-34.6037", "-58.3816")
-            destino = direccion("Avenida Entre Rios", "-34.6098", "-58.3925")
-            medioDePago = MedioDePago().apply { idMedioDePago = "1"; descripcionMedioDePago = "EFECTIVO" }
-            formaDePago = FormaDePago().apply { id = 1; descripcion = "Cuenta corriente" }
-            idTipoVehiculo = "2"
-        }
+        val reserva = Trips.reserva()
         val rq = RegistrarReservaRqDatos().apply {
             datos = RegistrarReservaRqDatosReserva().apply {
                 this.reserva = RegistrarReservaRq().apply { usuario = user; setReserva(reserva) }

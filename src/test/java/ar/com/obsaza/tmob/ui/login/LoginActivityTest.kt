@@ -2,13 +2,9 @@ package ar.com.obsaza.tmob.ui.login
 
 import android.view.View
 import android.widget.EditText
-import ar.com.brinolio.sgvfree.shared.model.hibernate.FormaDePago
-import ar.com.brinolio.tservice.tmob.model.Direccion
-import ar.com.brinolio.tservice.tmob.model.MedioDePago
 import ar.com.brinolio.tservice.tmob.model.RegistrarReservaRq
 import ar.com.brinolio.tservice.tmob.model.RegistrarReservaRqDatos
 import ar.com.brinolio.tservice.tmob.model.RegistrarReservaRqDatosReserva
-import ar.com.brinolio.tservice.tmob.model.Reserva
 import ar.com.obsaza.tmob.R
 import ar.com.obsaza.tmob.data.network.NetworkUtil
 import ar.com.obsaza.tmob.data.persistence.AppDatabase
@@ -17,6 +13,7 @@ import ar.com.obsaza.tmob.repository.ProfileRepository
 import ar.com.obsaza.tmob.stubs.BackendServer
 import ar.com.obsaza.tmob.ui.login.Sessions.app
 import ar.com.obsaza.tmob.ui.login.Sessions.settle
+import ar.com.obsaza.tmob.ui.mytravels.Trips
 import ar.com.obsaza.tmob.ui.reserve.ReserveActivity
 import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.runBlocking
@@ -124,17 +121,10 @@ class LoginActivityTest {
     }
 
     private fun tripOfAna() = RegistrarReservaRqDatos().apply {
-        fun direccion(calle: String, lat: String, lng: String) = Direccion().apply { this.calle = calle; numero = "1"; latitud = lat; longitud = lng }
         datos = RegistrarReservaRqDatosReserva().apply {
             reserva = RegistrarReservaRq().apply {
                 usuario = "ana@demo.example"
-                setReserva(Reserva().apply {
-                    origen = direccion("Avenida Corrientes", "-34.6037", "-58.3816")
-                    destino = direccion("Avenida Entre Rios", "-34.6098", "-58.3925")
-                    medioDePago = MedioDePago().apply { idMedioDePago = "1"; descripcionMedioDePago = "EFECTIVO" }
-                    formaDePago = FormaDePago().apply { id = 1; descripcion = "Cuenta corriente" }
-                    idTipoVehiculo = "2"
-                })
+                setReserva(Trips.reserva())
             }
         }
     }

@@ -30,19 +30,21 @@ object Trips {
 
     /** Books an ASAP trip Obelisco -> Entre Ríos through the app's repository; the clock then moves [after]. */
     fun book(after: Duration = Duration.ZERO): String {
+        val numero = runBlocking { ReservationsRepository(app).registrarReserva(reserva()) }.reserva.numeroReserva
+        server.state().advance(after)
+        return numero
+    }
+
+    /** An ASAP trip Obelisco -> Entre Ríos, paid in cash from client 10's account, as the booking screen builds it. */
+    fun reserva() = Reserva().apply {
         fun direccion(calle: String, lat: String, lng: String) = Direccion().apply {
             this.calle = calle; numero = "1"; latitud = lat; longitud = lng
         }
-        val reserva = Reserva().apply {
-            origen = direccion("Avenida Corrientes", "-34.6037", "-58.3816")
-            destino = direccion("Avenida Entre Rios", "-34.6098", "-58.3925")
-            medioDePago = MedioDePago().apply { idMedioDePago = "1"; descripcionMedioDePago = "EFECTIVO" }
-            formaDePago = FormaDePago().apply { id = 1; descripcion = "Cuenta corriente" }
-            idTipoVehiculo = "2"
-        }
-        val numero = runBlocking { ReservationsRepository(app).registrarReserva(reserva) }.reserva.numeroReserva
-        server.state().advance(after)
-        return numero
+        origen = direccion("Avenida Corrientes", "-34.6037", "-58.3816")
+        destino = direccion("Avenida Entre Rios", "-34.6098", "-58.3925")
+        medioDePago = MedioDePago().apply { idMedioDePago = "1"; descripcionMedioDePago = "EFECTIVO" }
+        formaDePago = FormaDePago().apply { id = 1; descripcion = "Cuenta corriente" }
+        idTipoVehiculo = "2"
     }
 
     /** The first shown view under [root] whose text contains [text]. */
