@@ -145,7 +145,7 @@ public class CalcularTarifa {
 			if (traslado.getIdViaje() != null) {
 				if (codigoUsuarioTributaIVA && codigoVehiculoTributaIVA && tributaIva
 						&& isKmRecorridosSuperioresAlMinParaTributar(tarifaDetalle.getConceptoDeGasto(), kilometrosRecorrido)) {
-					importeIva = tarifaIva.divide(BIG_DECIMAL_CIEN, 4, RoundingMode.HALF_UP).multiply(importe).add(importePlusBigDec.divide(BIG_DECIMAL_CIEN, 4, RoundingMode.HALF_UP).multiply(importe));
+					importeIva = tarifaIva.divide(BIG_DECIMAL_CIEN, 4, RoundingMode.HALF_UP).multiply(importe).add(tarifaIva.divide(BIG_DECIMAL_CIEN, 4, RoundingMode.HALF_UP).multiply(importePlusBigDec));
 				}
 			} else {
 				if (codigoUsuarioTributaIVA && codigoVehiculoTributaIVA && tributaIva) {

@@ -133,5 +133,7 @@ public class ServTarifasTest {
 		CalcularTarifa fijo = new CalcularTarifa(Type.FIJO);
 		assertAmount("21", fijo.calcularCostosDesdeTarifa(tarifa("N"), true, true, false, traslado(7, 30, true)).get(0).getImporteIva());
 		assertAmount("0", fijo.calcularCostosDesdeTarifa(tarifa("N"), true, true, false, traslado(7, 20, true)).get(0).getImporteIva());
+		// A trip's plus of 10 carries the 21% IVA too: 21 + 2.1.
+		assertAmount("23.1", fijo.calcularCostosDesdeTarifa(tarifa("S"), true, true, false, traslado(7, 30, true)).get(0).getImporteIva());
 	}
 }

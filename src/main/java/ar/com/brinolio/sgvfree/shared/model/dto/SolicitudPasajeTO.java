@@ -128,8 +128,8 @@ public class SolicitudPasajeTO extends SolicitudPasaje {
 	
 	/**
 	 * Always wrapped in parentheses. For type 1 with cell "1155", one luggage of type 2 and
-	 * quantity 3, and observation "x", the result is "(1155 | VM: 3 | x)". Type 2 gives "(ENTREGA:
-	 * A RECIBE B | obs)"; any other type gives "()".
+	 * quantity 3, and observation "x", the result is "(1155 | VM: 3 | x)". Types 2 and 3 give
+	 * "(ENTREGA: A RECIBE B | obs)"; any other type gives "()".
 	 */
 	public String getDetPasaje() {
 		String celular="",observ="",entrega;
@@ -154,7 +154,7 @@ public class SolicitudPasajeTO extends SolicitudPasaje {
 				entrega ="(ENTREGA: " + this.getPasNombre() + " RECIBE " + this.getPasReceptorNombre() ;
 				dsPasaje = entrega + (this.getObservacion() != null ? " | " + this.getObservacion():observ);
 			}else{
-				if(getIdTipoPasaje() == 1) {
+				if(getIdTipoPasaje() == 3) {
 					entrega ="(ENTREGA: " + this.getPasNombre() + " RECIBE " + this.getPasReceptorNombre() ;
 					dsPasaje = entrega + (this.getObservacion() != null ? " | " + this.getObservacion():observ);
 				} 

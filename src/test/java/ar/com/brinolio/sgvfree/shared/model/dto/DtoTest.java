@@ -135,6 +135,7 @@ public class DtoTest {
 		assertEquals("(ENTREGA: Ana RECIBE Luis)", envio.getDetPasaje());
 		envio.setIdTipoPasaje(3);
 		assertEquals("Bulto de Ana para Luis", envio.getDsPasaje());
+		assertEquals("(ENTREGA: Ana RECIBE Luis)", envio.getDetPasaje());
 		envio.setIdTipoPasaje(9);
 		assertEquals("no identificado", envio.getDsPasaje());
 	}

@@ -16,7 +16,8 @@ import org.robolectric.annotation.Resetter
  * and retry for ever without it (the topic subscription never ends, so the login never ends).
  * Only the members the app calls are replaced, as a device with Play services answers them: one
  * token per installation (each test is a new one), and the subscription succeeds.
- * Registered for every Robolectric test in src/test/resources/robolectric.properties.
+ * Compiled with the test sources and registered for every Robolectric run (the tests and the start)
+ * in src/test/resources/robolectric.properties.
  */
 
 @Implements(FirebaseInstanceId::class)
