@@ -267,7 +267,7 @@ public class BackendServer {
             s.addProperty("tipoVehiculo", BackendState.serviceName(tipo));
             s.addProperty("esperaMin", immediate ? Math.max(1, reach / 60) : null);
             s.addProperty("esperaMax", immediate ? Math.max(1, reach / 60) + 5 : null);
-            s.addProperty("precotizacion", tarifa == null ? -1 : BackendState.quote(tarifa, km));
+            s.addProperty("precotizacion", tarifa == null ? (Number) (-1) : BackendState.quote(tarifa, km));
             list.add(s);
         }
         return list;

@@ -325,8 +325,8 @@ public class BackendState {
                 r.addProperty("chofer", driver.get("nombre").getAsString());
                 r.addProperty("movil", driver.get("movil").getAsString());
                 r.addProperty("calificacionChofer", driver.get("calificacion").getAsDouble());
-                r.add("viaje", viaje(t));
             }
+            r.add("viaje", viaje(t));
             if (ReservasEstadosTmob.isFinalizoOrCalificado(estado)) r.add("detallePago", detallePago());
             if (calificacion != null) {
                 r.add("calificacion", calificacion);
@@ -358,8 +358,10 @@ public class BackendState {
             paradas.add(parada(0, "origen", 1));
             paradas.add(parada(1, "destino", 2));
             JsonObject to = new JsonObject();
-            to.add("viaje", v);
-            to.add("choferTO", choferTO);
+            if (hasTrip(t)) {
+                to.add("viaje", v);
+                to.add("choferTO", choferTO);
+            }
             to.add("viajeParadas", paradas);
             to.addProperty("loAntesPosible", departure == registeredAt);
             return to;

@@ -109,6 +109,7 @@ class MyTravelsActivityTest {
         waitUntil { find(root, "Registrado") != null }
         row("Registrado").performClick()
         waitUntil { activity.findViewById<View>(R.id.button).isEnabled && sheet(R.id.button).text == "Anular" }
+        assertEquals("Viaje Registrado", sheet(R.id.status).text.toString())
         Trips.server.reset()
         activity.findViewById<View>(R.id.button).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()

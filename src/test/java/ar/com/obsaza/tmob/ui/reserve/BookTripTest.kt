@@ -92,6 +92,7 @@ class BookTripTest : ReserveTestBase() {
 
         assertEquals(listOf("Básico", "Corporativo", "Premium", "MINIBUS 14p"), vm.availableServices.map { it.tipoVehiculo })
         waitUntil { find("Premium") != null }
+        assertNotNull(find(activity.getString(R.string.serv_disp_sin_precotizacion)))
     }
 
     @Test
@@ -123,6 +124,8 @@ class BookTripTest : ReserveTestBase() {
         waitUntil { section() is RegistrationInfoSection }
         val number = vm.registeredReservation!!.number
         assertEquals("N° $number", inSheet<TextView>(R.id.reservation_number).text.toString())
+        assertNotNull(find(activity.getString(R.string.pedidos_pasajeros)))
+        assertNull(find(activity.getString(R.string.field_title_info_envio)))
 
         clickInSheet(R.id.keep_going)
         assertEquals(MyTravelsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
