@@ -129,6 +129,7 @@ public class BackendServer {
         String out;
         try {
             synchronized (this) {
+                state.requests.merge(path, 1, Integer::sum);
                 if (path.startsWith("/maps/api/directions/")) {
                     type = "application/xml; charset=utf-8";
                     out = directions(query);

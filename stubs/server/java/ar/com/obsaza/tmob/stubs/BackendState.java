@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class BackendState {
 
@@ -42,6 +43,8 @@ public class BackendState {
     public final Map<String, String> devices = new LinkedHashMap<>();
     public final List<JsonObject> alerts = new ArrayList<>();
     public final List<JsonObject> shipments = new ArrayList<>();
+    /** Requests received, by path. */
+    public final Map<String, Integer> requests = new ConcurrentHashMap<>();
     /** Mails the backend "sent" (new passwords). */
     public final List<JsonObject> outbox = new ArrayList<>();
     private int nextId = 1000;

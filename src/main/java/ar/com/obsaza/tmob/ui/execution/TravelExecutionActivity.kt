@@ -168,9 +168,9 @@ class TravelExecutionActivity : TmobActivity(R.layout.activity_travel_execution)
 
         viewModel.reservation?.let {
 
-            // Any state other than "INI" closes the screen, and the finish override also ends the
-            // execution sending for this reservation.
-            if (it.estado != "INI") finish()
+            // Any state other than "INI" closes the screen once, and the finish override also ends
+            // the execution sending for this reservation.
+            if (it.estado != "INI" && !isFinishing) finish()
 
             if (it.hasViaje()) {
                 /* ------------------ Binding  ------------------ */

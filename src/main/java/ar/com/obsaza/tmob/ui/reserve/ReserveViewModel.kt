@@ -710,12 +710,13 @@ class ReserveViewModel(app: Application) : TmobViewModel(app) {
 
             // PAQUETERÍA
 
+            val item = shippingItemSelected!!
             parcel = PaqueteData(
-                cantidad = 1,
-                ancho = 10,
-                largo = 10,
-                alto = 10,
-                peso = 1
+                cantidad = item.cantidad,
+                ancho = item.ancho,
+                largo = item.largo,
+                alto = item.alto,
+                peso = item.peso
             )
 
             reservationsRepository.registrarReservaPaqueteria(makeEnvioRq(parcel))

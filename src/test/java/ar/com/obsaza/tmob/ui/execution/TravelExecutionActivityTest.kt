@@ -73,12 +73,11 @@ class TravelExecutionActivityTest {
 
         Trips.server.state().advance(Trips.FINISHED)
         refresh()
-        // finish() leaves a Robolectric activity resumed, so it is stopped here as the system would
-        repeat(500) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).runOneTask(); Thread.sleep(10) } }
+        repeat(100) { shadowOf(Looper.getMainLooper()).runOneTask(); Thread.sleep(10) }
         assertTrue(activity.isFinishing)
-        controller.pause().stop().destroy()
         repeat(200) { if (Trips.server.state().siguiendo(numero)) Thread.sleep(50) }
         assertFalse(Trips.server.state().siguiendo(numero))
+        assertEquals(1, Trips.server.state().requests["/t-service-server/restlet/mobiles/tmob/2.06/viaje/fin/envio/ejecucion/"])
     }
 
     /** J36: call dials the driver; WhatsApp opens the chat with him when installed, else says so; J37 entry: the chat of the trip. */

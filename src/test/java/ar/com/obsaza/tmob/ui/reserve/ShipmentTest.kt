@@ -9,6 +9,7 @@ import ar.com.obsaza.tmob.ui.reserve.components.FillShippingFieldSection
 import ar.com.obsaza.tmob.ui.reserve.components.RegistrationInfoSection
 import ar.com.obsaza.tmob.ui.reserve.components.ShippingSelectionSection
 import ar.com.obsaza.tmob.ui.reserve.components.SuggestedDirectionsSection
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -92,6 +93,7 @@ class ShipmentTest : ReserveTestBase() {
         val sent = BackendServer.shared().state().shipments.single()
         assertEquals("PAQUETE", sent["tipo"].asString)
         assertEquals("Carla Gomez", sent["receptorNombre"].asString)
+        assertEquals(JsonParser.parseString("""{"cantidad":1,"alto":37.5,"largo":30,"ancho":7,"peso":2}"""), sent["paquete"])
         assertNotNull(find("Carla Gomez"))
     }
 }
