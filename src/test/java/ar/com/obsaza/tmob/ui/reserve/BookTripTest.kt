@@ -108,6 +108,10 @@ class BookTripTest : ReserveTestBase() {
     fun j15TappingAServiceSelectsItAndTappingAgainShowsMoreInfo() {
         routeTo("Retiro", origin = "Planetario")
         choosePayment("EFECTIVO")
+        waitUntil { section() is AvailableServicesSection }
+        val sheet = view<View>(R.id.bottom_sheet).elevation
+        assertTrue(view<View>(R.id.floating_origin_card).elevation < sheet && sheet < view<View>(R.id.floating_circular_button_back).elevation)
+        assertEquals(activity.resources.getDimensionPixelSize(R.dimen.reservePanelHeight), inSheet<View>(R.id.recycler_view).paddingBottom)
 
         clickRow("Premium")
         waitUntil { vm.selectedAvailableService?.idTipoVehiculo == 8 }
