@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class BackendState {
 
@@ -42,6 +43,8 @@ public class BackendState {
     public final Map<String, String> devices = new LinkedHashMap<>();
     public final List<JsonObject> alerts = new ArrayList<>();
     public final List<JsonObject> shipments = new ArrayList<>();
+    /** Requests received, by path. */
+    public final Map<String, Integer> requests = new ConcurrentHashMap<>();
     /** Mails the backend "sent" (new passwords). */
     public final List<JsonObject> outbox = new ArrayList<>();
     private int nextId = 1000;
@@ -325,8 +328,8 @@ public class BackendState {
                 r.addProperty("chofer", driver.get("nombre").getAsString());
                 r.addProperty("movil", driver.get("movil").getAsString());
                 r.addProperty("calificacionChofer", driver.get("calificacion").getAsDouble());
-                r.add("viaje", viaje(t));
             }
+            r.add("viaje", viaje(t));
             if (ReservasEstadosTmob.isFinalizoOrCalificado(estado)) r.add("detallePago", detallePago());
             if (calificacion != null) {
                 r.add("calificacion", calificacion);
@@ -358,8 +361,10 @@ public class BackendState {
             paradas.add(parada(0, "origen", 1));
             paradas.add(parada(1, "destino", 2));
             JsonObject to = new JsonObject();
-            to.add("viaje", v);
-            to.add("choferTO", choferTO);
+            if (hasTrip(t)) {
+                to.add("viaje", v);
+                to.add("choferTO", choferTO);
+            }
             to.add("viajeParadas", paradas);
             to.addProperty("loAntesPosible", departure == registeredAt);
             return to;

@@ -92,6 +92,7 @@ class BookTripTest : ReserveTestBase() {
 
         assertEquals(listOf("Básico", "Corporativo", "Premium", "MINIBUS 14p"), vm.availableServices.map { it.tipoVehiculo })
         waitUntil { find("Premium") != null }
+        assertNotNull(find(activity.getString(R.string.serv_disp_sin_precotizacion)))
     }
 
     @Test
@@ -107,6 +108,10 @@ class BookTripTest : ReserveTestBase() {
     fun j15TappingAServiceSelectsItAndTappingAgainShowsMoreInfo() {
         routeTo("Retiro", origin = "Planetario")
         choosePayment("EFECTIVO")
+        waitUntil { section() is AvailableServicesSection }
+        val sheet = view<View>(R.id.bottom_sheet).elevation
+        assertTrue(view<View>(R.id.floating_origin_card).elevation < sheet && sheet < view<View>(R.id.floating_circular_button_back).elevation)
+        assertEquals(activity.resources.getDimensionPixelSize(R.dimen.reservePanelHeight), inSheet<View>(R.id.recycler_view).paddingBottom)
 
         clickRow("Premium")
         waitUntil { vm.selectedAvailableService?.idTipoVehiculo == 8 }
@@ -123,6 +128,8 @@ class BookTripTest : ReserveTestBase() {
         waitUntil { section() is RegistrationInfoSection }
         val number = vm.registeredReservation!!.number
         assertEquals("N° $number", inSheet<TextView>(R.id.reservation_number).text.toString())
+        assertNotNull(find(activity.getString(R.string.pedidos_pasajeros)))
+        assertNull(find(activity.getString(R.string.field_title_info_envio)))
 
         clickInSheet(R.id.keep_going)
         assertEquals(MyTravelsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
