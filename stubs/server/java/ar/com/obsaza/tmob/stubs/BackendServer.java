@@ -294,6 +294,31 @@ public class BackendServer {
         stored.addProperty("id", id);
         stored.addProperty("tipo", paquete ? "PAQUETE" : "MENSAJE");
         state.shipments.add(stored);
+        // The shipment is also the user's reservation (1 passenger, 2 errand, 3 parcel), listed with its trips.
+        JsonObject reserva = new JsonObject();
+        for (String end : new String[]{"origen", "destino"}) {
+            JsonObject d = rq.getAsJsonObject(end), dir = new JsonObject();
+            dir.addProperty("calle", str(d, "direccion"));
+            dir.addProperty("latitud", d.get("lat").getAsString());
+            dir.addProperty("longitud", d.get("lon").getAsString());
+            reserva.add(end, dir);
+        }
+        String tipo = str(rq, "idTipoVehiculo");
+        reserva.addProperty("idTipoVehiculo", tipo);
+        reserva.addProperty("observaciones", str(rq, "observacion"));
+        reserva.addProperty("idTipoPasaje", paquete ? 3 : 2);
+        reserva.addProperty("pasNombre", str(rq, "despachanteNombre"));
+        reserva.addProperty("pasReceptorNombre", str(rq, "receptorNombre"));
+        JsonObject user = state.userByPersona(idPersona), client = null;
+        for (JsonElement c : user.getAsJsonArray("clientes")) {
+            JsonObject cl = state.clients.get(c.getAsInt());
+            if (contains(cl.getAsJsonArray("mediosDePago"), "idMedioDePago", str(rq, "idCeCoSolicitante"))
+                    && cl.getAsJsonObject("tarifas").has(tipo)) client = cl;
+        }
+        String salida = str(rq, "fechaHoraSalida");
+        BackendState.Trip t = state.new Trip(user, reserva, client, client == null ? null : BackendState.tarifa(client, tipo),
+                blank(salida) ? state.now() : java.time.Instant.parse(salida).toEpochMilli());
+        state.trips.put(t.numero, t);
         JsonObject link = new JsonObject();
         link.addProperty("rel", "self");
         link.addProperty("href", "rest/solicitudes/" + id);

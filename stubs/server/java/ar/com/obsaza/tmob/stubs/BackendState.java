@@ -380,8 +380,10 @@ public class BackendState {
             JsonObject solicitudTO = new JsonObject();
             solicitudTO.add("solicitud", solicitud);
             JsonObject pasaje = new JsonObject();
-            pasaje.addProperty("idTipoPasaje", 1);
-            pasaje.addProperty("pasNombre", user.get("nombre").getAsString() + " " + user.get("apellido").getAsString());
+            pasaje.addProperty("idTipoPasaje", reserva.has("idTipoPasaje") ? reserva.get("idTipoPasaje").getAsInt() : 1);
+            pasaje.addProperty("pasNombre", reserva.has("pasNombre") ? Geo.str(reserva, "pasNombre")
+                    : user.get("nombre").getAsString() + " " + user.get("apellido").getAsString());
+            pasaje.add("pasReceptorNombre", reserva.get("pasReceptorNombre"));
             pasaje.add("solicitud", solicitudTO);
             JsonObject vpp = new JsonObject();
             vpp.addProperty("idTipoPasajeAccion", accion);

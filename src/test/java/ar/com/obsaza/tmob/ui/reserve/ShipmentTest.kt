@@ -4,12 +4,15 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import ar.com.obsaza.tmob.R
+import ar.com.obsaza.tmob.repository.ReservationsRepository
 import ar.com.obsaza.tmob.stubs.BackendServer
 import ar.com.obsaza.tmob.ui.reserve.components.FillShippingFieldSection
 import ar.com.obsaza.tmob.ui.reserve.components.RegistrationInfoSection
 import ar.com.obsaza.tmob.ui.reserve.components.ShippingSelectionSection
 import ar.com.obsaza.tmob.ui.reserve.components.SuggestedDirectionsSection
+import ar.com.obsaza.tmob.util.classes.TmobDate
 import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -95,5 +98,8 @@ class ShipmentTest : ReserveTestBase() {
         assertEquals("Carla Gomez", sent["receptorNombre"].asString)
         assertEquals(JsonParser.parseString("""{"cantidad":1,"alto":37.5,"largo":30,"ancho":7,"peso":2}"""), sent["paquete"])
         assertNotNull(find("Carla Gomez"))
+        // The parcel is among the user's reservations, as a parcel (passage type 3).
+        val parcel = runBlocking { ReservationsRepository(app).fetchReservations(TmobDate.today()) }.single()
+        assertEquals(3, parcel.reserva.viaje.viajeParadas[0].listaViajeParadaPasaje[0].solicitudPasaje.idTipoPasaje)
     }
 }
