@@ -3,6 +3,8 @@ package ar.com.obsaza.tmob.dialog
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import ar.com.obsaza.tmob.R
 import ar.com.obsaza.tmob.data.persistence.AppDatabase
@@ -12,6 +14,7 @@ import ar.com.obsaza.tmob.services.RealLogin.app
 import ar.com.obsaza.tmob.ui.login.Sessions.settle
 import ar.com.obsaza.tmob.ui.reserve.ReserveActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +47,12 @@ class SupportDialogTest {
     fun j38CallMeBackSendsTheAlertForTheUserAndSaysSo() {
         val support = openSupport()
         val server = ar.com.obsaza.tmob.stubs.BackendServer.shared()
+        // The dialog shows its own shape and every option's whole label.
+        assertNotNull(support.background)
+        for (id in listOf(R.id.soporte_que_llamen, R.id.soporte_llamar_inpunto, R.id.soporte_wpp)) {
+            val label = support.findViewById<ViewGroup>(id).getChildAt(1) as TextView
+            assertTrue(label.text.toString(), label.width >= label.paint.measureText(label.text.toString()))
+        }
 
         val toast = toastAfter { support.findViewById<View>(R.id.soporte_que_llamen).performClick() }
 

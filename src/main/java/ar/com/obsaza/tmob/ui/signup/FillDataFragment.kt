@@ -10,6 +10,7 @@ import ar.com.obsaza.tmob.R
 import ar.com.obsaza.tmob.data.network.api.SignUpRq
 import ar.com.obsaza.tmob.util.FieldValidators
 import ar.com.obsaza.tmob.util.ResponseStatus
+import ar.com.obsaza.tmob.util.extensions.ViewUtils
 import ar.com.obsaza.tmob.util.extensions.ViewUtils.invisible
 import ar.com.obsaza.tmob.util.extensions.ViewUtils.visible
 import com.google.android.material.progressindicator.LinearProgressIndicator as ProgressIndicator
@@ -101,9 +102,13 @@ class FillDataFragment : SignUpFragment() {
             }"
         )
 
-        // The phone is not checked again here. The error state already on its layout decides the
-        // result.
-        val isPhoneInvalid = requireView().findViewById<TextInputLayout>(R.id.input_phone_edit_layout).isErrorEnabled
+        // The picker judges the typed number with its selected country code; a number that is not
+        // valid shows its error on the phone field.
+        val isPhoneInvalid = !requireView().findViewById<CountryCodePicker>(R.id.sign_up_cpp).isValidFullNumber
+        ViewUtils.setErrorToTextInputLayout(
+            requireView().findViewById<TextInputLayout>(R.id.input_phone_edit_layout), isPhoneInvalid,
+            if (isPhoneInvalid) getString(R.string.field_error_num_no_valido) else ""
+        )
 
         return isEmailInvalid || isPhoneInvalid
     }

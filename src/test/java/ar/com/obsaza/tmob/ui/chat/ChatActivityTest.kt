@@ -1,8 +1,10 @@
 package ar.com.obsaza.tmob.ui.chat
 
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.ListView
 import ar.com.obsaza.tmob.R
 import ar.com.obsaza.tmob.Session.waitUntil
 import ar.com.obsaza.tmob.data.persistence.AppDatabase
@@ -12,6 +14,7 @@ import ar.com.obsaza.tmob.ui.mytravels.Trips.find
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +58,13 @@ class ChatActivityTest {
     @Test
     fun sendsAndReceivesMessages() {
         assertFalse(activity.findViewById<View>(R.id.chat_send).isEnabled)
+        // The input's left icon opens the preset messages, as wide as the screen; a pick fills the input.
+        val input = activity.findViewById<EditText>(R.id.chat_input)
+        input.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, input.left + 1f, 1f, 0))
+        val presets = ShadowDialog.getLatestDialog()
+        waitUntil { presets.window!!.decorView.width == root.width }
+        presets.findViewById<ListView>(R.id.list).performItemClick(null, 1, 1L)
+        assertEquals("Estoy esperando", input.text.toString())
         send("Estoy en la puerta")
         assertFalse(activity.findViewById<View>(R.id.chat_send).isEnabled)
         waitUntil { find(root, "Estoy en la puerta") != null }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.PreferenceManager
 import ar.com.obsaza.tmob.R
+import ar.com.obsaza.tmob.TmobApplication
 import ar.com.obsaza.tmob.services.RealLogin
 import ar.com.obsaza.tmob.services.RealLogin.app
 import ar.com.obsaza.tmob.ui.favorites.FavoriteDirectionsActivity
@@ -63,6 +64,10 @@ class PreferencesActivityTest {
         clickRow(R.string.pref_dark_mode)
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         assertTrue(prefs.getBoolean("dark_mode", false))
+        // A new process starts with the default mode; the app applies the stored switch.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        (app as TmobApplication).onCreate()
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 

@@ -3,6 +3,7 @@ package ar.com.obsaza.tmob.ui.reserve
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import ar.com.obsaza.tmob.R
 import ar.com.obsaza.tmob.ui.mytravels.MyTravelsActivity
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** J11, J12, J15, J16, J18, J20: booking a trip from the booking screen. */
@@ -73,6 +75,17 @@ class BookTripTest : ReserveTestBase() {
             onItemClickListener.onItemClick(null, null, i, i.toLong())
         }
         choose(R.id.setup_passagers_auto_complete_text_view, "Usted con un acompañante")
+        // "Personalizar" opens the list, then the custom passenger dialog, both as wide as the screen.
+        choose(R.id.setup_passagers_auto_complete_text_view, "Personalizar")
+        val screen = activity.window.decorView.width
+        val list = ShadowDialog.getLatestDialog()
+        waitUntil { list.window!!.decorView.width == screen }
+        list.findViewById<ListView>(R.id.list).run { performItemClick(null, 4, 4L) }
+        val custom = ShadowDialog.getLatestDialog()
+        custom.findViewById<EditText>(R.id.pasajero).setText("Luis")
+        waitUntil { custom.window!!.decorView.width == screen && custom.findViewById<View>(R.id.ok).width > 0 }
+        custom.findViewById<View>(R.id.ok).performClick()
+        assertEquals("Luis", vm.passagers.pasajero)
         choose(R.id.setup_luggage_auto_complete_text_view, "Mediano")
         inSheet<EditText>(R.id.observations).setText("Viajo con mascota")
         choosePayment("VALE")

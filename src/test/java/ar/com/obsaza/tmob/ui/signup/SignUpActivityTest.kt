@@ -68,6 +68,12 @@ class SignUpActivityTest {
         assertTrue(wizard.step() is FillDataFragment)
         assertEquals("@demo.example", wizard.findViewById<EditText>(R.id.input_domain_edit_text).text.toString())
 
+        wizard.fill("Carla", "22145", "carla")
+        wizard.next()
+        settle()
+        assertEquals(wizard.getString(R.string.field_error_num_no_valido), wizard.error(R.id.input_phone_edit_layout))
+        assertTrue(wizard.step() is FillDataFragment)
+
         wizard.fill("Carla", "1155550003", "carla")
         wizard.next()
         settle { wizard.step() is SuccessfulFragment }
