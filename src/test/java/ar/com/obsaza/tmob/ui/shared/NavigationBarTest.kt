@@ -1,6 +1,8 @@
 package ar.com.obsaza.tmob.ui.shared
 
 import android.content.Intent
+import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import ar.com.obsaza.tmob.R
 import ar.com.obsaza.tmob.services.RealLogin
@@ -10,7 +12,10 @@ import ar.com.obsaza.tmob.ui.mytravels.MyTravelsActivity
 import ar.com.obsaza.tmob.ui.preferences.PreferencesActivity
 import ar.com.obsaza.tmob.ui.profile.ProfileActivity
 import ar.com.obsaza.tmob.ui.reserve.ReserveActivity
+import ar.com.obsaza.tmob.ui.reserve.components.support.SupportDialog
+import androidx.drawerlayout.widget.DrawerLayout
 import com.google.android.material.navigation.NavigationView
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -21,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J43: the navigation drawer of the screens that have one. */
+/** J43: the navigation drawer of the screens that have one (and J38 from their header). */
 @RunWith(RobolectricTestRunner::class)
 class NavigationBarTest {
 
@@ -36,6 +41,12 @@ class NavigationBarTest {
         settle()
         activity.findViewById<NavigationView>(R.id.navigation_bar).menu.performIdentifierAction(item, 0)
         settle()
+        slide(activity)
+    }
+
+    /** Robolectric draws no frames, so the drawer's slide is stepped here. */
+    private fun slide(activity: TmobActivity) = activity.findViewById<DrawerLayout>(R.id.drawer_layout).let { drawer ->
+        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); drawer.computeScroll() }
     }
 
     @Test
@@ -61,6 +72,14 @@ class NavigationBarTest {
             val header = activity.findViewById<NavigationView>(R.id.navigation_bar).getHeaderView(0)
             assertEquals("Ana", header.findViewById<TextView>(R.id.nav_header_title).text.toString())
             assertEquals("1155550001", header.findViewById<TextView>(R.id.nav_header_subtitle).text.toString())
+            // The header menu stands in place of the action bar: its burger opens the drawer, its support button the support dialog.
+            assertNull(activity.supportActionBar)
+            activity.findViewById<View>(R.id.header_fab_burger).performClick()
+            slide(activity)
+            assertTrue(activity.navigationBar!!.isOpen)
+            activity.findViewById<View>(R.id.header_fab_support).performClick()
+            settle()
+            assertTrue(activity.supportFragmentManager.findFragmentByTag("SupportDialogFragment") is SupportDialog)
             pick(activity, activity.getMyNavButtonId())
             assertFalse(activity.navigationBar!!.isOpen)
             assertNull(shadowOf(activity).nextStartedActivity)
