@@ -36,9 +36,9 @@ object RealLogin {
         return Robolectric.buildActivity(ReserveActivity::class.java).setup().get()
     }
 
-    /** Location permitted, and the device at [lat], [lng]. */
-    fun locate(lat: Double, lng: Double) {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    /** Location permitted (unless [grant] is false), and the device at [lat], [lng]. */
+    fun locate(lat: Double, lng: Double, grant: Boolean = true) {
+        if (grant) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = lat; longitude = lng; time = System.currentTimeMillis()

@@ -309,15 +309,10 @@ public class BackendServer {
         reserva.addProperty("idTipoPasaje", paquete ? 3 : 2);
         reserva.addProperty("pasNombre", str(rq, "despachanteNombre"));
         reserva.addProperty("pasReceptorNombre", str(rq, "receptorNombre"));
-        JsonObject user = state.userByPersona(idPersona), client = null;
-        for (JsonElement c : user.getAsJsonArray("clientes")) {
-            JsonObject cl = state.clients.get(c.getAsInt());
-            if (contains(cl.getAsJsonArray("mediosDePago"), "idMedioDePago", str(rq, "idCeCoSolicitante"))
-                    && cl.getAsJsonObject("tarifas").has(tipo)) client = cl;
-        }
+        JsonObject user = state.userByPersona(idPersona), client = clientFor(user, str(rq, "idCeCoSolicitante"), null, tipo);
         String salida = str(rq, "fechaHoraSalida");
         BackendState.Trip t = state.new Trip(user, reserva, client, client == null ? null : BackendState.tarifa(client, tipo),
-                blank(salida) ? state.now() : java.time.Instant.parse(salida).toEpochMilli());
+                blank(salida) ? state.now() : Instant.parse(salida).toEpochMilli());
         state.trips.put(t.numero, t);
         JsonObject link = new JsonObject();
         link.addProperty("rel", "self");
@@ -575,6 +570,17 @@ public class BackendServer {
         return c;
     }
 
+    /** The first of the user's clients that takes this payment (and form of payment, when given) for the vehicle type. */
+    private JsonObject clientFor(JsonObject u, String medio, String forma, String tipo) {
+        for (JsonElement id : u.getAsJsonArray("clientes")) {
+            JsonObject c = state.clients.get(id.getAsInt());
+            if (contains(c.getAsJsonArray("mediosDePago"), "idMedioDePago", medio)
+                    && (forma == null || contains(c.getAsJsonArray("formasDePago"), "id", forma))
+                    && c.getAsJsonObject("tarifas").has(tipo)) return c;
+        }
+        return null;
+    }
+
     private JsonObject registrarReserva(JsonObject rq) {
         JsonObject u = user(str(rq, "usuario"));
         JsonObject reserva = rq.getAsJsonObject("reserva");
@@ -586,16 +592,7 @@ public class BackendServer {
         String tipo = str(reserva, "idTipoVehiculo");
         String medio = reserva.has("medioDePago") ? str(reserva.getAsJsonObject("medioDePago"), "idMedioDePago") : null;
         String forma = reserva.has("formaDePago") && reserva.get("formaDePago").isJsonObject() ? str(reserva.getAsJsonObject("formaDePago"), "id") : null;
-        JsonObject client = null;
-        for (JsonElement id : u.getAsJsonArray("clientes")) {
-            JsonObject c = state.clients.get(id.getAsInt());
-            if (contains(c.getAsJsonArray("mediosDePago"), "idMedioDePago", medio)
-                    && (forma == null || contains(c.getAsJsonArray("formasDePago"), "id", forma))
-                    && c.getAsJsonObject("tarifas").has(String.valueOf(tipo))) {
-                client = c;
-                break;
-            }
-        }
+        JsonObject client = clientFor(u, medio, forma, tipo);
         if (client == null) throw new TsFail("El servicio elegido no está disponible para ese medio de pago.");
         JsonObject salida = reserva.has("salida") ? reserva.getAsJsonObject("salida") : new JsonObject();
         boolean asap = !salida.has("loAntesPosible") || salida.get("loAntesPosible").getAsBoolean() || blank(str(salida, "fecha"));

@@ -1,11 +1,7 @@
 package ar.com.obsaza.tmob.ui.reserve
 
-import android.Manifest
 import android.app.Application
-import android.content.Context
 import android.content.DialogInterface
-import android.location.Location
-import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
@@ -15,12 +11,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import ar.com.obsaza.tmob.R
 import ar.com.obsaza.tmob.Session
+import ar.com.obsaza.tmob.services.RealLogin
 import ar.com.obsaza.tmob.stubs.BackendServer
 import ar.com.obsaza.tmob.ui.shared.Tasks
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Logged in as a user, on the booking screen, with the device located. */
@@ -36,18 +32,12 @@ abstract class ReserveTestBase {
 
     protected fun open(user: String = "ana@demo.example", pass: String = "ana123", lat: Double = -34.6037, lng: Double = -58.3816, grant: Boolean = true): ReserveActivity {
         val intent = Session.logIn(user, pass)
-        if (grant) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        locate(lat, lng)
+        RealLogin.locate(lat, lng, grant)
         activity = Robolectric.buildActivity(ReserveActivity::class.java, intent).setup().get()
         return activity
     }
 
-    protected fun locate(lat: Double, lng: Double) {
-        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat; longitude = lng; time = System.currentTimeMillis()
-        })
-    }
+    protected fun locate(lat: Double, lng: Double) = RealLogin.locate(lat, lng, grant = false)
 
     protected fun waitUntil(condition: () -> Boolean) = Session.waitUntil(condition = condition)
 

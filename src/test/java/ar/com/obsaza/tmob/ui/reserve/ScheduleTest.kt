@@ -40,14 +40,18 @@ class ScheduleTest : ReserveTestBase() {
         clickInSheet(R.id.keep_going)
     }
 
-    @Test
-    fun j17SchedulingAsksTheServicesForThatTimeAndUnschedulingReturnsToNow() {
+    /** A cash trip to Congreso scheduled from the panel's chip for tomorrow at 10:15, with the services for that time. */
+    private fun tripScheduledTomorrowAt10() {
         routeTo("Congreso")
         choosePayment("EFECTIVO")
-
         panel<View>(R.id.reserve_chip).performClick()
         scheduleTomorrowAt(10)
         waitUntil { vm.programmed && vm.availableServices.isNotEmpty() }
+    }
+
+    @Test
+    fun j17SchedulingAsksTheServicesForThatTimeAndUnschedulingReturnsToNow() {
+        tripScheduledTomorrowAt10()
         assertEquals("Programado", panel<TextView>(R.id.reserve_chip_text_view).text.toString())
         assertEquals(10, vm.date.hours)
 
@@ -58,11 +62,7 @@ class ScheduleTest : ReserveTestBase() {
 
     @Test
     fun j18AReservationTheBackendRefusesShowsItsMessage() {
-        routeTo("Congreso")
-        choosePayment("EFECTIVO")
-        panel<View>(R.id.reserve_chip).performClick()
-        scheduleTomorrowAt(10)
-        waitUntil { vm.programmed && vm.availableServices.isNotEmpty() }
+        tripScheduledTomorrowAt10()
         BackendServer.shared().state().advance(Duration.ofDays(2))
 
         confirmWith("Básico")
