@@ -2,6 +2,7 @@ package ar.com.obsaza.tmob.ui.reserve
 
 import android.app.Application
 import android.content.DialogInterface
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
@@ -122,12 +123,17 @@ abstract class ReserveTestBase {
         waitUntil { vm.availableServices.isNotEmpty() }
     }
 
-    /** Picks the service [name] and confirms with the panel's button once it is enabled. */
+    /** Picks the service [name] and confirms with a touch on the panel's button, where it is drawn, once it is enabled. */
     protected fun confirmWith(name: String) {
         clickRow(name)
         val confirm = view<View>(R.id.reserve_panel).findViewById<View>(R.id.keep_going)
         waitUntil { confirm.isEnabled }
-        confirm.performClick()
+        val at = IntArray(2).also { confirm.getLocationInWindow(it) }
+        val x = at[0] + confirm.width / 2f
+        val y = at[1] + confirm.height / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
     }
 
     /** Taps a button of the dialog shown last (its click is handled on the main looper). */
