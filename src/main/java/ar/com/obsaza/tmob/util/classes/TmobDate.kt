@@ -54,7 +54,7 @@ class TmobDate : Date, Serializable {
                 // their prefixes because parse ignores trailing text; "yyyy-MM-dd" would otherwise
                 // swallow "2024-01-05 10:30" and drop the time.
                 try {
-                    it.parse(string)!!
+                    synchronized(it) { it.parse(string)!! }
                 } catch (e: Exception) {
                     null
                 }
@@ -65,8 +65,10 @@ class TmobDate : Date, Serializable {
                 Date()
             }
 
+        // The formats are shared and SimpleDateFormat is not thread-safe: concurrent tasks (the
+        // login's three month fetches) take turns on each one.
         private fun dateToString(date: Date, format:SimpleDateFormat): String = try {
-            format.format(date)
+            synchronized(format) { format.format(date) }
         } catch (e: Exception) {
             Report.exception(e)
             "Fecha mal formateada."
