@@ -3,7 +3,6 @@ package ar.com.obsaza.tmob.util.classes
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.Executors
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +21,6 @@ class TmobDateTest {
             pool.submit<Int> { (1..5000).count { TmobDate.monthsAgo(month).toString(TmobDate.FORMAT7) != expected[i] } }
         }.sumOf { it.get() }
         pool.shutdown()
-        pool.awaitTermination(5, TimeUnit.SECONDS)
         assertEquals(0, wrong)
     }
 }
