@@ -13,7 +13,7 @@ import java.util.Map;
  * kept as a separate text clause.
  */
 public class ActividadChoferExample {
-    protected static String orderByClause;
+    protected String orderByClause;
     protected List<Criteria> oredCriteria;
 
     public ActividadChoferExample() {
@@ -59,11 +59,13 @@ public class ActividadChoferExample {
 
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
+        criteria.example = this;
         return criteria;
     }
 
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -75,6 +77,8 @@ public class ActividadChoferExample {
     	 * Maps property names to columns; addOrderByClause accepts only these names.
     	 */
     	private static Map<String, String> mapping = initFieldToColumnMapping();
+
+    	private ActividadChoferExample example;
     	
         protected List<String> criteriaWithoutValue;
 
@@ -179,6 +183,9 @@ public class ActividadChoferExample {
          * Wraps the value's milliseconds in java.sql.Date so it binds as a date type.
          */
         protected void addCriterionForJDBCDate(String condition, Date value, String property) {
+            if (value == null) {
+                throw new RuntimeException("Value for " + property + " cannot be null");
+            }
             addCriterion(condition, new java.sql.Date(value.getTime()), property);
         }
 
@@ -204,6 +211,32 @@ public class ActividadChoferExample {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             }
             addCriterion(condition, new java.sql.Date(value1.getTime()), new java.sql.Date(value2.getTime()), property);
+        }
+
+        private void addCriterionForJDBCTime(String condition, Date value, String property) {
+            if (value == null) {
+                throw new RuntimeException("Value for " + property + " cannot be null");
+            }
+            addCriterion(condition, new java.sql.Time(value.getTime()), property);
+        }
+
+        private void addCriterionForJDBCTime(String condition, List<Date> values, String property) {
+            if (values == null || values.size() == 0) {
+                throw new RuntimeException("Value list for " + property + " cannot be null or empty");
+            }
+            List<java.sql.Time> timeList = new ArrayList<java.sql.Time>();
+            Iterator<Date> iter = values.iterator();
+            while (iter.hasNext()) {
+                timeList.add(new java.sql.Time(iter.next().getTime()));
+            }
+            addCriterion(condition, timeList, property);
+        }
+
+        private void addCriterionForJDBCTime(String condition, Date value1, Date value2, String property) {
+            if (value1 == null || value2 == null) {
+                throw new RuntimeException("Between values for " + property + " cannot be null");
+            }
+            addCriterion(condition, new java.sql.Time(value1.getTime()), new java.sql.Time(value2.getTime()), property);
         }
 
         /**
@@ -463,8 +496,8 @@ public class ActividadChoferExample {
         }
 
         /**
-         * The FECHA_VIAJE and HORA_VIAJE comparisons go through addCriterionForJDBCDate and bind
-         * java.sql.Date values.
+         * The FECHA_VIAJE comparisons go through addCriterionForJDBCDate and bind java.sql.Date
+         * values; the HORA_VIAJE comparisons bind java.sql.Time values.
          */
         public Criteria andFechaViajeIsNull() {
             addCriterion("FECHA_VIAJE is null");
@@ -537,52 +570,52 @@ public class ActividadChoferExample {
         }
 
         public Criteria andHoraViajeEqualTo(Date value) {
-            addCriterionForJDBCDate("HORA_VIAJE =", value, "horaViaje");
+            addCriterionForJDBCTime("HORA_VIAJE =", value, "horaViaje");
             return this;
         }
 
         public Criteria andHoraViajeNotEqualTo(Date value) {
-            addCriterionForJDBCDate("HORA_VIAJE <>", value, "horaViaje");
+            addCriterionForJDBCTime("HORA_VIAJE <>", value, "horaViaje");
             return this;
         }
 
         public Criteria andHoraViajeGreaterThan(Date value) {
-            addCriterionForJDBCDate("HORA_VIAJE >", value, "horaViaje");
+            addCriterionForJDBCTime("HORA_VIAJE >", value, "horaViaje");
             return this;
         }
 
         public Criteria andHoraViajeGreaterThanOrEqualTo(Date value) {
-            addCriterionForJDBCDate("HORA_VIAJE >=", value, "horaViaje");
+            addCriterionForJDBCTime("HORA_VIAJE >=", value, "horaViaje");
             return this;
         }
 
         public Criteria andHoraViajeLessThan(Date value) {
-            addCriterionForJDBCDate("HORA_VIAJE <", value, "horaViaje");
+            addCriterionForJDBCTime("HORA_VIAJE <", value, "horaViaje");
             return this;
         }
 
         public Criteria andHoraViajeLessThanOrEqualTo(Date value) {
-            addCriterionForJDBCDate("HORA_VIAJE <=", value, "horaViaje");
+            addCriterionForJDBCTime("HORA_VIAJE <=", value, "horaViaje");
             return this;
         }
 
         public Criteria andHoraViajeIn(List<Date> values) {
-            addCriterionForJDBCDate("HORA_VIAJE in", values, "horaViaje");
+            addCriterionForJDBCTime("HORA_VIAJE in", values, "horaViaje");
             return this;
         }
 
         public Criteria andHoraViajeNotIn(List<Date> values) {
-            addCriterionForJDBCDate("HORA_VIAJE not in", values, "horaViaje");
+            addCriterionForJDBCTime("HORA_VIAJE not in", values, "horaViaje");
             return this;
         }
 
         public Criteria andHoraViajeBetween(Date value1, Date value2) {
-            addCriterionForJDBCDate("HORA_VIAJE between", value1, value2, "horaViaje");
+            addCriterionForJDBCTime("HORA_VIAJE between", value1, value2, "horaViaje");
             return this;
         }
 
         public Criteria andHoraViajeNotBetween(Date value1, Date value2) {
-            addCriterionForJDBCDate("HORA_VIAJE not between", value1, value2, "horaViaje");
+            addCriterionForJDBCTime("HORA_VIAJE not between", value1, value2, "horaViaje");
             return this;
         }
 
@@ -739,12 +772,12 @@ public class ActividadChoferExample {
         	mode = sortDirection(mode);
         	// The first column starts the clause with a leading space, and later ones are appended
         	// after a comma. For example, ("idViaje", "desc") followed by ("fechaViaje", null)
-        	// gives " ID_VIAJE desc, FECHA_VIAJE ". This writes the outer class's orderByClause
-        	// field.
-        	if(orderByClause == null)
-        		orderByClause = " " + column + " " + mode;
+        	// gives " ID_VIAJE desc, FECHA_VIAJE ". This writes the orderByClause field of the
+        	// example that created this criteria.
+        	if(example.orderByClause == null)
+        		example.orderByClause = " " + column + " " + mode;
         	else
-        		orderByClause += ", " + column + " " + mode;
+        		example.orderByClause += ", " + column + " " + mode;
         }
 
         /**
