@@ -9,11 +9,11 @@ import java.util.Map;
 
 /**
  * Each Criteria gathers conditions through its and-methods, and this example keeps a list of such
- * groups. The order clause is kept apart in a static field, so it is not tied to any one instance.
+ * groups. The order clause is kept apart in its own field, one per example.
  */
 public class AgendaChoferDetalleExample implements Serializable {
-	// Static so that the nested Criteria can append to it; shared by all instances.
-	protected static String orderByClause;
+	// A Criteria made by createCriteria appends to the clause of the example that made it.
+	protected String orderByClause;
 	/**
 	 * This holds the groups in the order they were added. It is empty until createCriteria or or
 	 * is first called.
@@ -25,23 +25,22 @@ public class AgendaChoferDetalleExample implements Serializable {
 	}
 
 	protected AgendaChoferDetalleExample(AgendaChoferDetalleExample example) {
-		orderByClause = orderByClause;
+		orderByClause = example.orderByClause;
 		// The list reference is shared, not copied, so a condition group added through either
 		// example shows up in both.
 		oredCriteria = example.oredCriteria;
 	}
 
 	/**
-	 * This replaces the clause for every instance, including anything built up by
+	 * This replaces the clause for this instance, including anything built up by
 	 * addOrderByClause. Passing null makes the next addOrderByClause start a new clause.
 	 */
 	public void setOrderByClause(String orderByClause) {
-		AgendaChoferDetalleExample.orderByClause = orderByClause;
+		this.orderByClause = orderByClause;
 	}
 
 	/**
-	 * The value can include columns appended through any Criteria of any example, since the field
-	 * is static.
+	 * The value can include columns appended through any Criteria created by this example.
 	 */
 	public String getOrderByClause() {
 		return orderByClause;
@@ -65,6 +64,7 @@ public class AgendaChoferDetalleExample implements Serializable {
 	 */
 	public Criteria createCriteria() {
 		Criteria criteria = createCriteriaInternal();
+		criteria.owner = this;
 		if (oredCriteria.size() == 0) {
 			oredCriteria.add(criteria);
 		}
@@ -81,11 +81,12 @@ public class AgendaChoferDetalleExample implements Serializable {
 	}
 
 	/**
-	 * Only the condition groups are removed; the static order clause stays. After this, the next
+	 * The condition groups are removed; the order clause is reset too. After this, the next
 	 * createCriteria again adds its group to the list.
 	 */
 	public void clear() {
 		oredCriteria.clear();
+		orderByClause = null;
 	}
 
 	public static class Criteria implements Serializable {
@@ -98,6 +99,7 @@ public class AgendaChoferDetalleExample implements Serializable {
 		protected List<Map<String, Object>> criteriaWithSingleValue;
 		protected List<Map<String, Object>> criteriaWithListValue;
 		protected List<Map<String, Object>> criteriaWithBetweenValue;
+		private AgendaChoferDetalleExample owner;
 
 		protected Criteria() {
 			criteriaWithoutValue = new ArrayList<String>();
@@ -981,9 +983,10 @@ public class AgendaChoferDetalleExample implements Serializable {
 		}
 
 		public void addOrderByClause(String property, String ordering) {
-			// Properties without a mapped column, and orderings other than asc or desc, are ignored.
+			// Properties without a mapped column, and orderings other than asc or desc, are ignored,
+			// as is a Criteria not made by createCriteria of an example.
 			String column = mapping.get(property);
-			if (column == null) {
+			if (column == null || owner == null) {
 				return;
 			}
 			// A null or blank ordering becomes an empty direction. The column is still added,
@@ -996,13 +999,13 @@ public class AgendaChoferDetalleExample implements Serializable {
 			}
 			// The first column starts with a space. For example, ("idViaje", "desc") gives "
 			// ID_VIAJE desc".
-			if (orderByClause == null) {
-				orderByClause = " " + column + " " + direction;
+			if (owner.orderByClause == null) {
+				owner.orderByClause = " " + column + " " + direction;
 			} else {
 				// Later columns are joined with a comma. Following the example above,
 				// ("fechaHoraInicio", null) gives " ID_VIAJE desc, FECHA_HORA_INICIO ". Calling it
 				// twice with the same property repeats the column.
-				orderByClause = orderByClause + ", " + column + " " + direction;
+				owner.orderByClause = owner.orderByClause + ", " + column + " " + direction;
 			}
 		}
 	}
