@@ -11,7 +11,7 @@ import java.util.Map;
  * alternatives, and the conditions inside one Criteria all apply together.
  */
 public class AgendaChoferExample implements Serializable {
-	protected static String orderByClause;
+	protected String orderByClause;
 	
 	protected List<Criteria> oredCriteria;
 
@@ -20,16 +20,16 @@ public class AgendaChoferExample implements Serializable {
 	}
 	
 	protected AgendaChoferExample(AgendaChoferExample example) {
-		AgendaChoferExample.orderByClause = AgendaChoferExample.orderByClause;
+		this.orderByClause = example.orderByClause;
 		this.oredCriteria = example.oredCriteria;
 	}
 	
 	public void setOrderByClause(String orderByClause) {
-		AgendaChoferExample.orderByClause = orderByClause;
+		this.orderByClause = orderByClause;
 	}
 	
 	public String getOrderByClause() {
-		return AgendaChoferExample.orderByClause;
+		return this.orderByClause;
 	}
 	
 	public List<Criteria> getOredCriteria() {
@@ -49,6 +49,7 @@ public class AgendaChoferExample implements Serializable {
 	 */
 	public Criteria createCriteria() {
 		Criteria criteria = createCriteriaInternal();
+		criteria.example = this;
 		if (oredCriteria.size() == 0) {
 			oredCriteria.add(criteria);
 		}
@@ -57,14 +58,16 @@ public class AgendaChoferExample implements Serializable {
 	
 	protected Criteria createCriteriaInternal() {
 		Criteria criteria = new Criteria();
+		criteria.example = this;
 		return criteria;
 	}
 	
 	/**
-	 * Removes the criteria only. The order clause is kept.
+	 * Removes the criteria. The order clause is reset too.
 	 */
 	public void clear() {
 		oredCriteria.clear();
+		orderByClause = null;
 	}
 	
 	/**
@@ -85,6 +88,8 @@ public class AgendaChoferExample implements Serializable {
 		protected List<Map<String, Object>> criteriaWithListValue;
 		
 		protected List<Map<String, Object>> criteriaWithBetweenValue;
+		
+		private AgendaChoferExample example;
 		
 		/**
 		 * Protected so that new instances come from createCriteriaInternal, where a subclass can
@@ -390,10 +395,10 @@ public class AgendaChoferExample implements Serializable {
 			if (column == null) {
 				return;
 			}
-			if (AgendaChoferExample.orderByClause == null) {
-				AgendaChoferExample.orderByClause = " " + column + " " + desc;
+			if (example.orderByClause == null) {
+				example.orderByClause = " " + column + " " + desc;
 			} else {
-				AgendaChoferExample.orderByClause += ", " + column + " " + desc;
+				example.orderByClause += ", " + column + " " + desc;
 			}
 		}		
 	}
