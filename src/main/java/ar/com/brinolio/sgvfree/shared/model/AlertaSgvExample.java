@@ -15,10 +15,10 @@ import java.util.Map;
 public class AlertaSgvExample implements Serializable {
 
 	/**
-	 * This field is static, so one sort order is shared by every AlertaSgvExample and is changed
-	 * by any of them. Setting or extending it on one example affects all the others.
+	 * The sort order of this example only. Setting or extending it on one example does not affect
+	 * any other.
 	 */
-	protected static String orderByClause;
+	protected String orderByClause;
 
 	protected List<Criteria> oredCriteria;
 
@@ -31,16 +31,16 @@ public class AlertaSgvExample implements Serializable {
 	 * adding or clearing criteria through either one shows up in both.
 	 */
 	protected AlertaSgvExample(final AlertaSgvExample example) {
-		orderByClause = AlertaSgvExample.orderByClause;
+		orderByClause = example.orderByClause;
 		oredCriteria = example.oredCriteria;
 	}
 
 	/**
-	 * Sets the sort order for every instance, because the field is static. Passing null lets
-	 * addOrderByClause start a fresh clause on its next call.
+	 * Sets the sort order for this instance. Passing null lets addOrderByClause start a fresh
+	 * clause on its next call.
 	 */
 	public void setOrderByClause(final String orderByClause) {
-		AlertaSgvExample.orderByClause = orderByClause;
+		this.orderByClause = orderByClause;
 	}
 
 	public String getOrderByClause() {
@@ -65,6 +65,7 @@ public class AlertaSgvExample implements Serializable {
 	 */
 	public Criteria createCriteria() {
 		final Criteria criteria = createCriteriaInternal();
+		criteria.example = this;
 		if (oredCriteria.size() == 0) {
 			oredCriteria.add(criteria);
 		}
@@ -77,11 +78,11 @@ public class AlertaSgvExample implements Serializable {
 	}
 
 	/**
-	 * Removes all criteria but leaves orderByClause untouched. That field is static and is only
-	 * reset through setOrderByClause.
+	 * Removes all criteria and the order clause.
 	 */
 	public void clear() {
 		oredCriteria.clear();
+		orderByClause = null;
 	}
 
 	/**
@@ -96,6 +97,8 @@ public class AlertaSgvExample implements Serializable {
 		 * used as the property argument below, to column names for addOrderByClause.
 		 */
 		private static Map<String, String> mapping = initFieldToColumnMapping();
+
+		private AlertaSgvExample example;
 
 		protected List<String> criteriaWithoutValue;
 
@@ -870,7 +873,8 @@ public class AlertaSgvExample implements Serializable {
 		}
 
 		/**
-		 * Appends one column to the shared sort order. The property must be a key of mapping, such
+		 * Appends one column to the sort order of the example that created this Criteria. The
+		 * property must be a key of mapping, such
 		 * as "fechaHora", not a column name. Unknown properties are ignored silently.
 		 */
 		public void addOrderByClause(final String property, final String direction) {
@@ -883,12 +887,11 @@ public class AlertaSgvExample implements Serializable {
 			// The first call starts the clause with a leading space, and later calls append after
 			// a comma. For example, ("idViaje", "desc") and then ("fechaHora", "asc") give "
 			// ID_VIAJE desc, FECHA_HORA asc". The direction text is appended exactly as passed.
-			if (AlertaSgvExample.orderByClause == null) {
-				orderByClause = " " + column + " " + direction;
+			if (example.orderByClause == null) {
+				example.orderByClause = " " + column + " " + direction;
 			} else {
-				// The clause keeps growing across calls and across every example instance until
-				// setOrderByClause(null) resets it.
-				orderByClause += ", " + column + " " + direction;
+				// The clause keeps growing across calls until setOrderByClause(null) resets it.
+				example.orderByClause += ", " + column + " " + direction;
 			}
 		}
 	}
