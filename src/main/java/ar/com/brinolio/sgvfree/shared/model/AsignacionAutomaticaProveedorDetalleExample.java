@@ -14,7 +14,7 @@ import java.util.Map;
  * groups and the clause back through the getters.
  */
 public class AsignacionAutomaticaProveedorDetalleExample {
-	protected static String orderByClause;
+	protected String orderByClause;
 
 	/**
 	 * Holds each Criteria group in the order it was registered. Only createCriteria (for the first
@@ -85,14 +85,16 @@ public class AsignacionAutomaticaProveedorDetalleExample {
 	 */
 	protected Criteria createCriteriaInternal() {
 		Criteria criteria = new Criteria();
+		criteria.owner = this;
 		return criteria;
 	}
 
 	/**
-	 * Drops every group. The order-by clause is left as it is.
+	 * Drops every group. The order clause is reset too.
 	 */
 	public void clear() {
 		oredCriteria.clear();
+		orderByClause = null;
 	}
 
 	/**
@@ -105,6 +107,11 @@ public class AsignacionAutomaticaProveedorDetalleExample {
 		 * addOrderByClause accepts only the keys found here.
 		 */
 		private static Map<String, String> mapping = initFieldToColumnMapping();
+
+		/**
+		 * The example that created this group. addOrderByClause writes to its order-by clause.
+		 */
+		private AsignacionAutomaticaProveedorDetalleExample owner;
 
 		/**
 		 * Conditions that need no bound value, such as "X is null", stored as plain text.
@@ -2191,10 +2198,10 @@ public class AsignacionAutomaticaProveedorDetalleExample {
 
 			// The first entry starts with a leading space, and later entries are joined with ", ".
 			// Calling setOrderByClause in between replaces everything built so far.
-			if (orderByClause == null) {
-				orderByClause = " " + orderByColumn + " " + direction;
+			if (owner.orderByClause == null) {
+				owner.orderByClause = " " + orderByColumn + " " + direction;
 			} else {
-				orderByClause += ", " + orderByColumn + " " + direction;
+				owner.orderByClause += ", " + orderByColumn + " " + direction;
 			}
 
 		}
