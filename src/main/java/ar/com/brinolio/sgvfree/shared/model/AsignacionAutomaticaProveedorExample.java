@@ -17,7 +17,7 @@ public class AsignacionAutomaticaProveedorExample {
      * Criteria.addOrderByClause appends to this field directly, and setOrderByClause replaces
      * whatever was built there. While it is null, the next addOrderByClause starts a new clause.
      */
-    protected static String orderByClause;
+    protected String orderByClause;
 
     /**
      * Condition groups in insertion order. createCriteria adds only the first group; any later
@@ -30,7 +30,7 @@ public class AsignacionAutomaticaProveedorExample {
     }
 
     protected AsignacionAutomaticaProveedorExample(AsignacionAutomaticaProveedorExample example) {
-        this.orderByClause = orderByClause;
+        this.orderByClause = example.orderByClause;
         // The source's list is shared, not copied, so an or() or clear() on either instance is
         // seen by both.
         this.oredCriteria = example.oredCriteria;
@@ -67,6 +67,7 @@ public class AsignacionAutomaticaProveedorExample {
      */
     public Criteria createCriteria() {
         Criteria criteria = createCriteriaInternal();
+        criteria.example = this;
         if (oredCriteria.size() == 0) {
             oredCriteria.add(criteria);
         }
@@ -83,10 +84,11 @@ public class AsignacionAutomaticaProveedorExample {
     }
 
     /**
-     * Removes every group but leaves the order-by text as it is.
+     * Removes every group and the order clause.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -99,6 +101,8 @@ public class AsignacionAutomaticaProveedorExample {
          * read only by addOrderByClause.
          */
         private static Map<String, String> mapping = initFieldToColumnMapping();
+
+        private AsignacionAutomaticaProveedorExample example;
         protected List<String> criteriaWithoutValue;
 
         protected List<Map<String, Object>> criteriaWithSingleValue;
@@ -1169,13 +1173,13 @@ public class AsignacionAutomaticaProveedorExample {
             if (columnName == null || direction == null) {
                 return;
             } else {
-                if (orderByClause == null) {
+                if (example.orderByClause == null) {
                     // The first entry starts with a space. Example: ("modo", "desc") gives " modo
                     // desc". A following ("idUsuario", null) gives " modo desc, id_usuario ",
                     // where the empty direction leaves a trailing space.
-                    orderByClause = " " + columnName + " " + direction;
+                    example.orderByClause = " " + columnName + " " + direction;
                 } else {
-                    orderByClause = orderByClause + ", " + columnName + " " + direction;
+                    example.orderByClause = example.orderByClause + ", " + columnName + " " + direction;
                 }
             }
         }
