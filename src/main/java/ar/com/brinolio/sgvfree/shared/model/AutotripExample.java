@@ -10,10 +10,9 @@ public class AutotripExample {
 
     protected List<Criteria> oredCriteria;
     /**
-     * Static, so one order-by clause is shared by every AutotripExample and every Criteria in the
-     * JVM. Setting it on one example changes it for all the others, and clear() does not reset it.
+     * The order-by clause of this example only. clear() resets it.
      */
-    protected static String orderByClause;
+    protected String orderByClause;
 
     public AutotripExample() {
         oredCriteria = new ArrayList<Criteria>();
@@ -24,7 +23,7 @@ public class AutotripExample {
      * on either one is seen by both.
      */
     protected AutotripExample(AutotripExample example) {
-        AutotripExample.orderByClause = AutotripExample.orderByClause;
+        orderByClause = example.orderByClause;
         oredCriteria = example.oredCriteria;
     }
 
@@ -33,7 +32,7 @@ public class AutotripExample {
      * @param orderByClause
      */
     public void setOrderByClause(String orderByClause) {
-        AutotripExample.orderByClause = orderByClause;
+        this.orderByClause = orderByClause;
     }
 
     /**
@@ -41,7 +40,7 @@ public class AutotripExample {
      * @return
      */
     public String getOrderByClause() {
-        return AutotripExample.orderByClause;
+        return orderByClause;
     }
     /**
      * Returns the list of criteria as populated
@@ -82,14 +81,16 @@ public class AutotripExample {
      */
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
+        criteria.example = this;
         return criteria;
     }
 
     /**
-     * Empties the OR list only. The static order-by clause stays as it was.
+     * Empties the OR list. The order clause is reset too.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     public static class Criteria {
@@ -103,6 +104,8 @@ public class AutotripExample {
         protected List<Map<String, Object>> criteriaWithSingleValue;
         protected List<Map<String, Object>> criteriaWithListValue;
         protected List<Map<String, Object>> criteriaWithBetweenValue;
+
+        private AutotripExample example;
 
         protected Criteria() {
             super();
@@ -809,7 +812,8 @@ public class AutotripExample {
         }
 
         /**
-         * Appends "column direction" to the shared order-by clause and returns this for chaining.
+         * Appends "column direction" to the order-by clause of the example that created this
+         * Criteria and returns this for chaining.
          * An unknown fieldName or a direction other than asc/desc/blank is dropped silently, so
          * the clause text only ever holds column names from mapping and asc/desc. For example,
          * addOrderByClause("idViaje", "desc") and then ("status", null) give " id_viaje desc,
@@ -828,14 +832,14 @@ public class AutotripExample {
             if (direction == null) {
                 return this;
             }
-            // Reads and writes the same static clause as setOrderByClause. A clause set there is
-            // extended here, and a clause built here outlives the example that built it.
-            if(orderByClause == null) {
+            // Reads and writes the same clause as setOrderByClause on that example. A clause set
+            // there is extended here.
+            if(example.orderByClause == null) {
                 // The first entry starts with a single space and no comma. Every later one is
                 // joined with ", ".
-                orderByClause = " " + column + direction;
+                example.orderByClause = " " + column + direction;
             } else {
-                orderByClause += ", " + column + direction;
+                example.orderByClause += ", " + column + direction;
             }
             return this;
         }
