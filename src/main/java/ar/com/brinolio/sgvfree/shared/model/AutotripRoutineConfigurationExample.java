@@ -13,10 +13,9 @@ import java.util.Map;
 public class AutotripRoutineConfigurationExample implements Serializable
 {
     /**
-     * Static, so one value is shared by every instance of this class and by every Criteria.
-     * Setting it on one example changes the ordering seen by all others.
+     * Ordering for this example only. Criteria created through createCriteria append to it.
      */
-    protected static String orderByClause;
+    protected String orderByClause;
 
     /**
      * Criteria groups in the order they were registered. This starts empty and is never null after
@@ -35,14 +34,14 @@ public class AutotripRoutineConfigurationExample implements Serializable
      */
     protected AutotripRoutineConfigurationExample(AutotripRoutineConfigurationExample example)
     {
-        // orderByClause is static, so this assignment leaves the value unchanged.
+        // The copy starts with the same ordering as the original example.
         this.orderByClause = example.orderByClause;
         this.oredCriteria = example.oredCriteria;
     }
     
     /**
-     * Replaces the ordering for every instance at once, because the field is static. Passing null
-     * drops all ordering, including entries added through Criteria.addOrderByClause.
+     * Replaces the ordering of this example. Passing null drops all ordering, including entries
+     * added through Criteria.addOrderByClause.
      */
     public void setOrderByClause(String orderByClause)
     {
@@ -77,6 +76,7 @@ public class AutotripRoutineConfigurationExample implements Serializable
     public AutotripRoutineConfigurationExample.Criteria createCriteria()
     {
         AutotripRoutineConfigurationExample.Criteria criteria = createCriteriaInternal();
+        criteria.example = this;
 
         // With one group already present, the new group is not added here.
         if (this.oredCriteria.size() == 0)
@@ -98,11 +98,12 @@ public class AutotripRoutineConfigurationExample implements Serializable
     }
     
     /**
-     * Removes every group but leaves orderByClause, and so the ordering, as it was.
+     * Removes every group and the order clause.
      */
     public void clear()
     {
         this.oredCriteria.clear();
+        orderByClause = null;
     }
     
     /**
@@ -125,6 +126,11 @@ public class AutotripRoutineConfigurationExample implements Serializable
         protected List<Map<String, Object>> criteriaWithSingleValue;
         protected List<Map<String, Object>> criteriaWithListValue;
         protected List<Map<String, Object>> criteriaWithBetweenValue;
+
+        /**
+         * The example that created this Criteria; addOrderByClause appends to its ordering.
+         */
+        private AutotripRoutineConfigurationExample example;
         
         /**
          * Protected, so callers outside the package get a Criteria through createCriteria rather
@@ -761,8 +767,8 @@ public class AutotripRoutineConfigurationExample implements Serializable
         }
         
         /**
-         * Appends "column direction" to the static orderByClause shared by all examples. The
-         * direction string is appended exactly as given.
+         * Appends "column direction" to the orderByClause of the example that created this
+         * Criteria. The direction string is appended exactly as given.
          */
         public AutotripRoutineConfigurationExample.Criteria addOrderByClause(String fieldName, String direction)
         {
@@ -777,15 +783,15 @@ public class AutotripRoutineConfigurationExample implements Serializable
             
             // The first entry starts with a space. For example, ("status", "asc") gives " status
             // asc".
-            if (orderByClause == null)
+            if (example.orderByClause == null)
             {
-                orderByClause = " " + column + " " + direction;
+                example.orderByClause = " " + column + " " + direction;
             }
             else
             {
                 // Later entries are joined with a comma. Adding ("octaveScript", "desc") after the
                 // line above gives " status asc, octave_script desc".
-                orderByClause = orderByClause + ", " + column + " " + direction;
+                example.orderByClause = example.orderByClause + ", " + column + " " + direction;
             }
             
             return this;
