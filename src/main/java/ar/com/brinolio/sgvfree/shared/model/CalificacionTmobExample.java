@@ -9,11 +9,10 @@ import java.util.Map;
 public class CalificacionTmobExample {
 
     /**
-     * orderByClause is static, so one clause is held for the whole class. Every example and every
-     * Criteria reads and extends the same string, and setting it through any instance changes it
-     * for all of them.
+     * orderByClause belongs to one example. Its Criteria read and extend that example's string,
+     * and setting it changes it for that example only.
      */
-    protected static String orderByClause;
+    protected String orderByClause;
 
     protected List<Criteria> oredCriteria;
 
@@ -26,7 +25,7 @@ public class CalificacionTmobExample {
      * either example shows in both.
      */
     protected CalificacionTmobExample(CalificacionTmobExample example) {
-        this.orderByClause = orderByClause;
+        this.orderByClause = example.orderByClause;
         this.oredCriteria = example.oredCriteria;
     }
 
@@ -56,6 +55,7 @@ public class CalificacionTmobExample {
      */
     public Criteria createCriteria() {
         Criteria criteria = createCriteriaInternal();
+        criteria.example = this;
         if (oredCriteria.size() == 0) {
             oredCriteria.add(criteria);
         }
@@ -68,11 +68,12 @@ public class CalificacionTmobExample {
     }
 
     /**
-     * Removes every criteria group but leaves orderByClause as it was. Because the list is then
-     * empty, the next createCriteria registers its result again.
+     * Removes every criteria group and the order clause. Because the list is then empty, the next
+     * createCriteria registers its result again.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -87,6 +88,8 @@ public class CalificacionTmobExample {
          * assigns this field itself, so both assignments refer to the same map.
          */
         private static Map<String, String> mapping = initFieldToColumnMapping();
+
+        private CalificacionTmobExample example;
 
         protected List<String> criteriaWithoutValue;
 
@@ -899,11 +902,11 @@ public class CalificacionTmobExample {
             // COLUMN direction". For example, ("idViaje", "desc") then ("calificacion", null)
             // leaves " ID_VIAJE desc, CALIFICACION ", with a trailing space where the direction
             // was empty.
-            if (orderByClause == null) {
-                orderByClause = " " + column + " " + direction;
+            if (example.orderByClause == null) {
+                example.orderByClause = " " + column + " " + direction;
             }
             else {
-                orderByClause += (", " + column + " " + direction);
+                example.orderByClause += (", " + column + " " + direction);
             }
         }
     }
