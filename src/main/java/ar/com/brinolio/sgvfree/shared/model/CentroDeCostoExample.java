@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 public class CentroDeCostoExample {
-    protected static String orderByClause;
+    protected String orderByClause;
 
     /**
      * Holds every Criteria registered with this example, in the order it was added. It starts
@@ -27,7 +27,7 @@ public class CentroDeCostoExample {
      * criteria added through either one show up in both.
      */
     protected CentroDeCostoExample(CentroDeCostoExample example) {
-        this.orderByClause = this.orderByClause;
+        this.orderByClause = example.orderByClause;
         this.oredCriteria = example.oredCriteria;
     }
 
@@ -76,14 +76,16 @@ public class CentroDeCostoExample {
      */
     protected CentroDeCostoExample.Criteria createCriteriaInternal() {
         CentroDeCostoExample.Criteria criteria = new CentroDeCostoExample.Criteria();
+        criteria.example = this;
         return criteria;
     }
 
     /**
-     * Empties the criteria list only. The order clause is left as it is.
+     * Empties the criteria list. The order clause is reset too.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -96,6 +98,10 @@ public class CentroDeCostoExample {
          * returns without change for any name not listed here.
          */
         private static Map<String, String> mapping = initFieldToColumnMapping();
+        /**
+         * The example whose order clause addOrderByClause extends.
+         */
+        private CentroDeCostoExample example;
         /**
          * Plain conditions such as "X is null" that carry no value.
          */
@@ -1183,13 +1189,13 @@ public class CentroDeCostoExample {
             // The first term starts with a single space. Each later term is added after ", ". For
             // example, ("denominacion", "desc") then ("idClienteFk", null) gives " DENOMINACION
             // desc, ID_CLIENTE_FK ", with a trailing space because the direction was empty.
-            if (orderByClause == null)
+            if (example.orderByClause == null)
             {
-                orderByClause = " " + column + " " + direction;
+                example.orderByClause = " " + column + " " + direction;
             } else {
                 // Terms are only ever added. Calling this twice with the same property lists that
                 // column twice. Nothing here removes or replaces a term.
-                orderByClause += ", " + column + " " + direction;
+                example.orderByClause += ", " + column + " " + direction;
             }
         }
     }
