@@ -12,10 +12,10 @@ import java.util.Map;
  */
 public class ChatExample {
 	/**
-	 * This field is static, so one ORDER BY value is held for every ChatExample instance, and
-	 * Criteria.addOrderByClause appends to it.
+	 * Each ChatExample instance holds its own ORDER BY value, and Criteria.addOrderByClause appends
+	 * to the value of the example that created the group.
 	 */
-	protected static String orderByClause;
+	protected String orderByClause;
 	protected List<Criteria> oredCriteria;
 
 	public ChatExample() {
@@ -27,7 +27,7 @@ public class ChatExample {
 	 * instance show up in both.
 	 */
 	protected ChatExample(ChatExample example) {
-		this.orderByClause = orderByClause;
+		this.orderByClause = example.orderByClause;
 		this.oredCriteria = example.oredCriteria;
 	}
 
@@ -65,14 +65,16 @@ public class ChatExample {
 
 	protected Criteria createCriteriaInternal() {
 		Criteria criteria = new Criteria();
+		criteria.example = this;
 		return criteria;
 	}
 
 	/**
-	 * Empties the group list only. orderByClause is left as it is.
+	 * Empties the group list. The order clause is reset too.
 	 */
 	public void clear() {
 		oredCriteria.clear();
+		orderByClause = null;
 	}
 
 	/**
@@ -85,6 +87,7 @@ public class ChatExample {
 		 * are the column names used in condition text.
 		 */
 		private static Map<String, String> mapping = initFieldToColumnMapping();
+		private ChatExample example;
 		protected List<String> criteriaWithoutValue;
 		protected List<Map<String, Object>> criteriaWithSingleValue;
 		protected List<Map<String, Object>> criteriaWithListValue;
@@ -588,22 +591,22 @@ public class ChatExample {
 		}
 
 		/**
-		 * Appends "COLUMN order" to the shared orderByClause. Repeated calls build a list:
+		 * Appends "COLUMN order" to the owning example's orderByClause. Repeated calls build a list:
 		 * ("idChat","desc") and then ("auEnvio","asc") give " ID_CHAT desc, AU_ENVIO asc".
 		 */
 		public void addOrderByClause(String fieldName, String sortOrder) {
 			String column = mapping.get(fieldName);
 			// A field name with no entry in mapping is ignored and nothing is appended, so a typo
 			// just drops the sort key.
-			if (column == null) {
+			if (column == null || example == null) {
 				return;
 			}
 			// The first entry gets a leading space and later entries are joined with ", ".
 			// sortOrder is appended exactly as given.
-			if (orderByClause == null) {
-				orderByClause = " " + column + " " + sortOrder;
+			if (example.orderByClause == null) {
+				example.orderByClause = " " + column + " " + sortOrder;
 			} else {
-				orderByClause += ", " + column + " " + sortOrder;
+				example.orderByClause += ", " + column + " " + sortOrder;
 			}
 		}
 
