@@ -12,10 +12,10 @@ import java.util.Map;
  */
 public class ChoferExample {
     /**
-     * Static, so every ChoferExample and every Criteria reads and writes this same clause. Setting
-     * it on one example changes the ordering seen through all others until it is set again.
+     * Kept per example; Criteria built through createCriteria write to the clause of the example
+     * that built them.
      */
-    protected static String orderByClause;
+    protected String orderByClause;
 
     /**
      * Groups in the order they were added. createCriteria adds only the first one on its own; the
@@ -24,8 +24,7 @@ public class ChoferExample {
     protected List<Criteria> oredCriteria;
 
     /**
-     * Starts with no groups and leaves the static ordering clause as it is, so a clause set
-     * through an earlier example still applies.
+     * Starts with no groups and no ordering clause.
      */
     public ChoferExample() {
         oredCriteria = new ArrayList<Criteria>();
@@ -36,21 +35,20 @@ public class ChoferExample {
      * clearing groups through either example changes both.
      */
     protected ChoferExample(ChoferExample example) {
-        this.orderByClause = orderByClause;
+        this.orderByClause = example.orderByClause;
         this.oredCriteria = example.oredCriteria;
     }
 
     /**
-     * Writes the shared static clause; passing null drops the accumulated ordering so
+     * Writes this example's clause; passing null drops the accumulated ordering so
      * addOrderByClause starts fresh.
      */
     public void setOrderByClause(String orderByClause) {
-        ChoferExample.orderByClause = orderByClause;
+        this.orderByClause = orderByClause;
     }
 
     /**
-     * Returns the shared static value, not one kept per example. It is null until something sets
-     * it.
+     * Returns this example's value. It is null until something sets it.
      */
     public String getOrderByClause() {
         return orderByClause;
@@ -77,6 +75,7 @@ public class ChoferExample {
      */
     public Criteria createCriteria() {
         Criteria criteria = createCriteriaInternal();
+        criteria.example = this;
         // After clear() the list is empty again, so the next createCriteria call registers its
         // group.
         if (oredCriteria.size() == 0) {
@@ -95,11 +94,11 @@ public class ChoferExample {
     }
 
     /**
-     * Drops the groups only; the static ordering clause survives and still applies to the next
-     * query built from any example.
+     * Drops the groups and the ordering clause.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -130,7 +129,10 @@ public class ChoferExample {
          */
         protected List<Map<String, Object>> criteriaWithBetweenValue;
 
-
+        /**
+         * The example whose ordering clause addOrderByClause writes; set by createCriteria.
+         */
+        private ChoferExample example;
 
         /**
          * Protected: callers get instances through createCriteria or createCriteriaInternal. All
@@ -1069,7 +1071,7 @@ public class ChoferExample {
             mapping.put("ultUbicacion", "ULT_UBICACION");
             return mapping;
         }
-        // Unknown properties are ignored; the clause is shared by all ChoferExample instances.
+        // Unknown properties are ignored; the clause belongs to the example that built this Criteria.
         public void addOrderByClause(String property, String direction) {
             // The lookup is exact and case-sensitive: "latitud" maps to LATITUD, while "Latitud"
             // or a raw column name is ignored. Only names from this map reach the clause.
@@ -1086,12 +1088,12 @@ public class ChoferExample {
             // The first entry starts with a space, and each later one is joined with ", ". With a
             // null clause, addOrderByClause("latitud", " desc ") then addOrderByClause("idChofer",
             // null) gives " LATITUD desc, ID_CHOFER " (trailing space from the empty direction).
-            if (orderByClause == null) {
-                orderByClause = " " + column + " " + sortDirection;
+            if (example.orderByClause == null) {
+                example.orderByClause = " " + column + " " + sortDirection;
             } else {
                 // Entries are only ever added. Calling with the same property twice lists that
-                // column twice; only setOrderByClause can remove entries.
-                orderByClause = orderByClause + ", " + column + " " + sortDirection;
+                // column twice; only setOrderByClause or clear can remove entries.
+                example.orderByClause = example.orderByClause + ", " + column + " " + sortDirection;
             }
         }
 
