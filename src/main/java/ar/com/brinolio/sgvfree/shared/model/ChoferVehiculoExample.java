@@ -12,9 +12,9 @@ import java.util.Map;
 public class ChoferVehiculoExample {
     
     /**
-     * Applies to the whole query; addOrderByClause appends to it and clear() leaves it untouched.
+     * Applies to the whole query; addOrderByClause appends to it and clear() resets it.
      */
-    protected static String orderByClause;
+    protected String orderByClause;
 
     protected List<Criteria> oredCriteria;
 
@@ -23,14 +23,14 @@ public class ChoferVehiculoExample {
     }
 
         protected ChoferVehiculoExample(ChoferVehiculoExample example) {
-        orderByClause = this.orderByClause;
+        orderByClause = example.orderByClause;
         // The list is shared, not copied, so criteria added through either example show up in
         // both.
         oredCriteria = example.oredCriteria;
     }
 
         public void setOrderByClause(String orderByClause) {
-        ChoferVehiculoExample.orderByClause = orderByClause;
+        this.orderByClause = orderByClause;
     }
 
         public String getOrderByClause() {
@@ -63,14 +63,16 @@ public class ChoferVehiculoExample {
 
         protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
+        criteria.example = this;
         return criteria;
     }
 
         /**
-         * Removes the criteria only; the order-by clause keeps its value.
+         * Removes the criteria; the order clause is reset too.
          */
         public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
         /**
@@ -82,6 +84,7 @@ public class ChoferVehiculoExample {
 	   * Maps property names to column names; addOrderByClause accepts only these three properties.
 	   */
 	  private static Map<String,String> mapping = initFieldToColumnMapping();
+	  private ChoferVehiculoExample example;
 	        protected List<String> criteriaWithoutValue;
 	      	  protected List<Map<String ,Object>> criteriaWithSingleValue;
 	      	  protected List<Map<String ,Object>> criteriaWithListValue;
@@ -392,10 +395,10 @@ public class ChoferVehiculoExample {
         	// propiedades sin columna se ignoran
         	return;
         } else {
-	        if (orderByClause == null) {
-	        	orderByClause = " " + c + " " + ordering;
+	        if (example.orderByClause == null) {
+	        	example.orderByClause = " " + c + " " + ordering;
 	        } else {
-	        	orderByClause += ", " + c + " " + ordering;
+	        	example.orderByClause += ", " + c + " " + ordering;
 	        }
         }     
 	  }
