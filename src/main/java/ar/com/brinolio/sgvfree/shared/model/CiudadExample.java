@@ -11,7 +11,7 @@ import java.util.Map;
  * createCriteria() or or().
  */
 public class CiudadExample {
-    protected static String orderByClause;
+    protected String orderByClause;
 
     protected List<Criteria> oredCriteria;
 
@@ -58,14 +58,16 @@ public class CiudadExample {
 
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
+        criteria.example = this;
         return criteria;
     }
 
     /**
-     * Only the criteria list is emptied. Any order-by text already set is kept.
+     * The criteria list is emptied. The order clause is reset too.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     public static class Criteria {
@@ -74,6 +76,8 @@ public class CiudadExample {
          * new column needs an entry or its ordering is silently dropped.
          */
         private static Map<String, String> mapping = initFieldToColumnMapping();
+
+        private CiudadExample example;
 
         protected List<String> criteriaWithoutValue;
 
@@ -467,10 +471,10 @@ public class CiudadExample {
             if (column == null) {
                 return;
             }
-            if (orderByClause == null) {
-                orderByClause = " " + column + " " + ordering;
+            if (example.orderByClause == null) {
+                example.orderByClause = " " + column + " " + ordering;
             } else {
-                orderByClause = orderByClause + ", " + column + " " + ordering;
+                example.orderByClause = example.orderByClause + ", " + column + " " + ordering;
             }
         }
     }
