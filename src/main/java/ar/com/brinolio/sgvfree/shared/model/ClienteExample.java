@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class ClienteExample implements Serializable {
 
-	protected static String orderByClause;
+	protected String orderByClause;
 	/**
 	 * Groups of conditions; the first one is registered by createCriteria, the others by or(...).
 	 */
@@ -25,11 +25,11 @@ public class ClienteExample implements Serializable {
 		oredCriteria = new ArrayList<Criteria>();
 	}
 	protected ClienteExample(ClienteExample example) {
-		orderByClause = ClienteExample.orderByClause;
+		orderByClause = example.orderByClause;
 		oredCriteria = example.oredCriteria;
 	}
 	public void setOrderByClause(String orderByClause) {
-		ClienteExample.orderByClause = orderByClause;
+		this.orderByClause = orderByClause;
 	}
 
 	public String getOrderByClause() {
@@ -68,6 +68,7 @@ public class ClienteExample implements Serializable {
 	 */
 	protected Criteria createCriteriaInternal() {
 		Criteria criteria = new Criteria();
+		criteria.example = this;
 		return criteria;
 	}
 
@@ -77,17 +78,19 @@ public class ClienteExample implements Serializable {
 	 */
 	public void clear() {
 		oredCriteria.clear();
+		orderByClause = null;
 	}
 	/**
 	 * One group of conditions. Each and... method appends one condition and returns this, so calls
 	 * chain. The condition text holds only the column and operator; operands are kept apart in the
 	 * maps, not concatenated into the text.
 	 */
-	public static class Criteria {
+	public static class Criteria implements Serializable {
 		/**
 		 * Shared by all Criteria instances and filled once when the class is loaded.
 		 */
 		private static Map<String, String> mapping = initFieldToColumnMapping();
+		private ClienteExample example;
 		protected List<String> criteriaWithoutValue = new ArrayList<String>();
 		protected List<Map<String, Object>> criteriaWithSingleValue = new ArrayList<Map<String, Object>>();
 		protected List<Map<String, Object>> criteriaWithListValue = new ArrayList<Map<String, Object>>();
@@ -824,15 +827,15 @@ public class ClienteExample implements Serializable {
 		public void addOrderByClause(String criterion, String direction) {
 			String column = mapping.get(criterion);
 			String sortDirection = toSortDirection(direction);
-			if (column == null || sortDirection == null) {
+			if (column == null || sortDirection == null || example == null) {
 				return;
 			}
 			// The first term is written with a leading space and no comma. Every later term is
 			// appended after ", ", so terms keep the order of the calls.
-			if (ClienteExample.orderByClause == null) {
-				ClienteExample.orderByClause = " " + column + " " + sortDirection;
+			if (example.orderByClause == null) {
+				example.orderByClause = " " + column + " " + sortDirection;
 			} else {
-				ClienteExample.orderByClause += ", " + column + " " + sortDirection;
+				example.orderByClause += ", " + column + " " + sortDirection;
 			}
 		}
 	}
