@@ -13,11 +13,10 @@ import java.util.Map;
 public class ConceptoDeGastoExample {
 
 	/**
-	 * Holds the ORDER BY text built by setOrderByClause or addOrderByClause. The field is static,
-	 * so there is one value for the whole class, and every instance reads and writes the same
-	 * clause.
+	 * Holds the ORDER BY text built by setOrderByClause or addOrderByClause. Each instance keeps
+	 * its own clause.
 	 */
-	protected static String orderByClause;
+	protected String orderByClause;
 
 	/**
 	 * Criteria groups collect here in the order they are added, through the first createCriteria
@@ -35,7 +34,7 @@ public class ConceptoDeGastoExample {
 	}
 
 	protected ConceptoDeGastoExample(ConceptoDeGastoExample example) {
-		ConceptoDeGastoExample.orderByClause = example.orderByClause;
+		this.orderByClause = example.orderByClause;
 		// The list reference is shared, not copied. Criteria added or cleared through either
 		// instance show up in both.
 		this.oredCriteria = example.oredCriteria;
@@ -46,11 +45,11 @@ public class ConceptoDeGastoExample {
 	 * makes the next addOrderByClause start a new clause instead of extending one.
 	 */
 	public void setOrderByClause(String orderByClause) {
-		ConceptoDeGastoExample.orderByClause = orderByClause;
+		this.orderByClause = orderByClause;
 	}
 
 	public String getOrderByClause() {
-		return ConceptoDeGastoExample.orderByClause;
+		return this.orderByClause;
 	}
 
 	/**
@@ -76,6 +75,7 @@ public class ConceptoDeGastoExample {
 	 */
 	public Criteria createCriteria() {
 		Criteria criteria = createCriteriaInternal();
+		criteria.owner = this;
 		if (oredCriteria.size() == 0) {
 			oredCriteria.add(criteria);
 		}
@@ -88,15 +88,17 @@ public class ConceptoDeGastoExample {
 	 */
 	protected Criteria createCriteriaInternal() {
 		Criteria criteria = new Criteria();
+		criteria.owner = this;
 		return criteria;
 	}
 
 	/**
 	 * Removes every criteria group, and through a shared list also those of any example built with
-	 * the copy constructor. The order clause is left as it was.
+	 * the copy constructor. The order clause is reset too.
 	 */
 	public void clear() {
 		oredCriteria.clear();
+		orderByClause = null;
 	}
 
    /**
@@ -109,6 +111,11 @@ public class ConceptoDeGastoExample {
 		 * once, when Criteria is first loaded.
 		 */
 		private static Map<String, String> mapping = initFieldToColumnMapping();
+
+		/**
+		 * The example whose order clause addOrderByClause extends.
+		 */
+		private ConceptoDeGastoExample owner;
 
 		/**
 		 * Conditions that take no bound value, such as a null test, stored as their full text.
@@ -2540,7 +2547,7 @@ public class ConceptoDeGastoExample {
 		}
 		
 		/**
-		 * Appends one "COLUMN direction" pair to the class-level order clause. An unknown property
+		 * Appends one "COLUMN direction" pair to the owning example's order clause. An unknown property
 		 * or an unaccepted direction is ignored without any error or change.
 		 */
 		public void addOrderByClause (String property, String ordering)
@@ -2558,10 +2565,10 @@ public class ConceptoDeGastoExample {
 			// The first entry starts with a space, and each later entry is prefixed with ", ". For
 			// example, ("denominacion", "desc") followed by ("desde", " ASC ") gives "
 			// DENOMINACION desc, DESDE ASC".
-			if (ConceptoDeGastoExample.orderByClause == null)
-				ConceptoDeGastoExample.orderByClause = " " + column + " " + direction;
+			if (owner.orderByClause == null)
+				owner.orderByClause = " " + column + " " + direction;
 			else
-				ConceptoDeGastoExample.orderByClause += ", " + column + " " + direction;
+				owner.orderByClause += ", " + column + " " + direction;
 		}
 		
 		/**
