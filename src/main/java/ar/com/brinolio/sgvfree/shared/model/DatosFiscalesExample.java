@@ -10,7 +10,7 @@ import java.util.Map;
  * each group is built through a fluent Criteria.
  */
 public class DatosFiscalesExample {
-    protected static  String orderByClause;
+    protected String orderByClause;
 
     /**
      * Each entry is one condition group. A group reaches this list through the first
@@ -32,7 +32,7 @@ public class DatosFiscalesExample {
     }
 
     public void setOrderByClause(String orderByClause) {
-       DatosFiscalesExample.orderByClause = orderByClause;
+       this.orderByClause = orderByClause;
     }
 
     public String getOrderByClause() {
@@ -65,14 +65,16 @@ public class DatosFiscalesExample {
 
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
+        criteria.owner = this;
         return criteria;
     }
 
     /**
-     * Only the groups are removed. The sort clause keeps whatever it held.
+     * The groups are removed. The order clause is reset too.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -85,6 +87,11 @@ public class DatosFiscalesExample {
          * when ordering.
          */
         private static Map<String, String> mapping = initFieldToColumnMapping();
+
+        /**
+         * The filter whose sort clause addOrderByClause extends.
+         */
+        private DatosFiscalesExample owner;
 
         /**
          * Conditions are stored by kind in four separate lists. The order in which conditions of
@@ -681,10 +688,10 @@ public class DatosFiscalesExample {
             // The first column starts the clause with a leading space, and later ones are joined
             // with a comma. For example, ("cuit", "asc") then ("denominacion", "DESC") gives "
             // CUIT asc, DENOMINACION DESC".
-            if (DatosFiscalesExample.orderByClause == null) {
-                DatosFiscalesExample.orderByClause = (" " + column + " " + sortOrder);
+            if (owner.orderByClause == null) {
+                owner.orderByClause = (" " + column + " " + sortOrder);
             } else {
-                DatosFiscalesExample.orderByClause += (", " + column + " " + sortOrder);
+                owner.orderByClause += (", " + column + " " + sortOrder);
             }
         }
 
