@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class DireccionExample {
 
-	protected static String orderByClause;
+	protected String orderByClause;
 
 	/**
 	 * Never null after construction. No public method replaces this list; they only add to it or
@@ -72,14 +72,16 @@ public class DireccionExample {
 
 	protected Criteria createCriteriaInternal() {
 		Criteria criteria = new Criteria();
+		criteria.example = this;
 		return criteria;
 	}
 
 	/**
-	 * Empties the groups but leaves the order-by text as it is.
+	 * Empties the groups and the order clause.
 	 */
 	public void clear() {
 		oredCriteria.clear();
+		orderByClause = null;
 	}
 
 	/**
@@ -94,6 +96,7 @@ public class DireccionExample {
 		 * appear as keys here.
 		 */
 		private static Map<String, String> mapping = initFieldToColumnMapping();
+		private DireccionExample example;
 		protected List<String> criteriaWithoutValue;
 		protected List<Map<String, Object>> criteriaWithSingleValue;
 		protected List<Map<String, Object>> criteriaWithListValue;
@@ -1264,7 +1267,7 @@ public class DireccionExample {
 			// leaves the ordering untouched. The caller's property text is never appended; only
 			// the mapped column name is.
 			String column = mapping.get(property);
-			if (column == null) {
+			if (column == null || example == null) {
 				return;
 			}
 			// The direction is trimmed, then accepted only if it equals asc or desc ignoring case.
@@ -1278,10 +1281,10 @@ public class DireccionExample {
 			// The first term starts with a space, and each later term is preceded by ", ". For
 			// example, ("calle", " DESC ") followed by ("altura", "asc") gives " CALLE DESC,
 			// ALTURA asc". Adding the same property twice lists its column twice.
-			if (orderByClause == null) {
-				orderByClause = " " + column + " " + direction;
+			if (example.orderByClause == null) {
+				example.orderByClause = " " + column + " " + direction;
 			} else {
-				orderByClause += ", " + column + " " + direction;
+				example.orderByClause += ", " + column + " " + direction;
 			}
 
 		}
