@@ -10,7 +10,7 @@ import java.util.Map;
  * ordering string. Each group is filled through the chained and... methods of Criteria.
  */
 public class DireccionGralExample {
-	 protected static String orderByClause;
+	 protected String orderByClause;
 
 	    protected List<Criteria> oredCriteria;
 
@@ -22,14 +22,14 @@ public class DireccionGralExample {
 	    }
 
 	    protected DireccionGralExample(DireccionGralExample example) {
-	        orderByClause = orderByClause;
+	        orderByClause = example.orderByClause;
 	        // The list is shared with the source example, not copied, so a group added through
 	        // either object is seen by both.
 	        oredCriteria = example.oredCriteria;
 	    }
 
 	    public void setOrderByClause(String orderByClause) {
-	    	DireccionGralExample.orderByClause = orderByClause;
+	    	this.orderByClause = orderByClause;
 	    }
 
 	    public String getOrderByClause() {
@@ -58,6 +58,7 @@ public class DireccionGralExample {
 	     */
 	    public Criteria createCriteria() {
 	        Criteria criteria = createCriteriaInternal();
+	        criteria.example = this;
 	        if (oredCriteria.size() == 0) {
 	            oredCriteria.add(criteria);
 	        }
@@ -74,10 +75,11 @@ public class DireccionGralExample {
 	    }
 
 	    /**
-	     * Removes all groups but leaves the ordering string as it was.
+	     * Removes all groups and the order clause.
 	     */
 	    public void clear() {
 	        oredCriteria.clear();
+	        orderByClause = null;
 	    }
 
 	    /**
@@ -90,6 +92,8 @@ public class DireccionGralExample {
 	         * Built once when the class loads. Only addOrderByClause reads it.
 	         */
 	        private static Map<String, String> mapping = initFieldToColumnMapping();
+
+	        private DireccionGralExample example;
 
 	        /**
 	         * Conditions are split by how many operands they carry: none, one, a list, or two
@@ -698,11 +702,11 @@ public class DireccionGralExample {
 	            // The first entry starts with a space, and later ones are joined with a comma.
 	            // Example: ("alias", "asc") then ("idTipoDireccion", "desc") gives " ALIAS asc,
 	            // ID_TIPO_DIRECCION desc".
-	            if (orderByClause == null) {
-	            	orderByClause = " " + column + " " + direction;
+	            if (example.orderByClause == null) {
+	            	example.orderByClause = " " + column + " " + direction;
 	            }
 	            else {
-	            	orderByClause += ", " + column + " " + direction;
+	            	example.orderByClause += ", " + column + " " + direction;
 	            }
 	        }
 
