@@ -12,10 +12,10 @@ import java.util.Map;
 public class EmpresaTransporteExample {
 
     /**
-     * Static, so one clause is shared by every instance of this class. Setting or appending
-     * through any example changes what getOrderByClause returns on all the others.
+     * Held per instance, so each example keeps its own clause. Setting or appending through one
+     * example does not change what getOrderByClause returns on the others.
      */
-    protected static String orderByClause;
+    protected String orderByClause;
 
     /**
      * Starts empty. createCriteria only registers the first group; later groups have to be passed
@@ -32,18 +32,18 @@ public class EmpresaTransporteExample {
      * up in both.
      */
     protected EmpresaTransporteExample(EmpresaTransporteExample example) {
-        // orderByClause is static and therefore already shared by all instances
-        orderByClause = orderByClause;
+        // orderByClause is copied from the source example
+        orderByClause = example.orderByClause;
         oredCriteria = example.oredCriteria;
     }
 
     /**
-     * Replaces the clause for every instance, including entries built up with
+     * Replaces this example's clause, including entries built up with
      * Criteria.addOrderByClause. Passing null makes the next addOrderByClause start a fresh
      * clause.
      */
     public void setOrderByClause(final String orderByClause) {
-        EmpresaTransporteExample.orderByClause = orderByClause;
+        this.orderByClause = orderByClause;
     }
 
     public String getOrderByClause() {
@@ -68,6 +68,7 @@ public class EmpresaTransporteExample {
      */
     public Criteria createCriteria() {
         final Criteria criteria = createCriteriaInternal();
+        criteria.example = this;
         if (oredCriteria.size() == 0) {
             oredCriteria.add(criteria);
         }
@@ -84,10 +85,11 @@ public class EmpresaTransporteExample {
     }
 
     /**
-     * Removes all groups but leaves the static order-by clause as it was.
+     * Removes all groups and the order clause.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -109,6 +111,8 @@ public class EmpresaTransporteExample {
         protected List<Map<String, Object>> criteriaWithListValue;
 
         protected List<Map<String, Object>> criteriaWithBetweenValue;
+
+        private EmpresaTransporteExample example;
 
         protected Criteria() {
             super();
@@ -433,15 +437,15 @@ public class EmpresaTransporteExample {
          */
         public void addOrderByClause(final String property, final String ordering) {
             final String column = mapping.get(property);
-            if (column == null || !isValidOrdering(ordering)) {
+            if (column == null || example == null || !isValidOrdering(ordering)) {
                 return;
             }
-            // Static field, so this appends to the clause shared with every other
-            // EmpresaTransporteExample.
-            if (EmpresaTransporteExample.orderByClause == null) {
-                EmpresaTransporteExample.orderByClause = " " + column + " " + ordering;
+            // Appends to the clause of the EmpresaTransporteExample that created this
+            // Criteria.
+            if (example.orderByClause == null) {
+                example.orderByClause = " " + column + " " + ordering;
             } else {
-                EmpresaTransporteExample.orderByClause = EmpresaTransporteExample.orderByClause + ", " + column + " " + ordering;
+                example.orderByClause = example.orderByClause + ", " + column + " " + ordering;
             }
         }
 
