@@ -12,10 +12,10 @@ import java.util.Map;
 public class EntornoClienteExample {
 
     /**
-     * Static, so every EntornoClienteExample shares it. It is a separate field from the
+     * Held per instance, so each EntornoClienteExample has its own. It is a separate field from the
      * EmpresaTransporteExample clause.
      */
-    protected static String orderByClause;
+    protected String orderByClause;
 
     protected List<Criteria> oredCriteria;
 
@@ -27,13 +27,13 @@ public class EntornoClienteExample {
      * The criteria list is shared with the source, not copied.
      */
     protected EntornoClienteExample(EntornoClienteExample example) {
-        // orderByClause is static and therefore already shared by all instances
-        orderByClause = orderByClause;
+        // orderByClause is copied from the source example
+        orderByClause = example.orderByClause;
         oredCriteria = example.oredCriteria;
     }
 
     public void setOrderByClause(final String orderByClause) {
-        EntornoClienteExample.orderByClause = orderByClause;
+        this.orderByClause = orderByClause;
     }
 
     public String getOrderByClause() {
@@ -61,14 +61,16 @@ public class EntornoClienteExample {
 
     protected Criteria createCriteriaInternal() {
         final Criteria criteria = new Criteria();
+        criteria.example = this;
         return criteria;
     }
 
     /**
-     * Leaves the static order-by clause in place.
+     * Removes every group and the order clause.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -78,6 +80,8 @@ public class EntornoClienteExample {
     public static class Criteria {
 
         private static Map<String, String> mapping = initFieldToColumnMapping();
+
+        protected EntornoClienteExample example;
 
         protected List<String> criteriaWithoutValue;
 
@@ -309,14 +313,14 @@ public class EntornoClienteExample {
          */
         public void addOrderByClause(final String property, final String ordering) {
             final String column = mapping.get(property);
-            if (column == null || !isValidOrdering(ordering)) {
+            if (column == null || !isValidOrdering(ordering) || example == null) {
                 return;
             }
             // Null means no clause yet, so the first entry starts with a space instead of a comma.
-            if (EntornoClienteExample.orderByClause == null) {
-                EntornoClienteExample.orderByClause = " " + column + " " + ordering;
+            if (example.orderByClause == null) {
+                example.orderByClause = " " + column + " " + ordering;
             } else {
-                EntornoClienteExample.orderByClause = EntornoClienteExample.orderByClause + ", " + column + " " + ordering;
+                example.orderByClause = example.orderByClause + ", " + column + " " + ordering;
             }
         }
 
