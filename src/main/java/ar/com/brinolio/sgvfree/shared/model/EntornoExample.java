@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class EntornoExample {
 
-    protected static String orderByClause;
+    protected String orderByClause;
 
     /**
      * Each element is one group of conditions joined by AND. The groups are alternatives (OR) to
@@ -34,7 +34,7 @@ public class EntornoExample {
     }
 
     public void setOrderByClause(String orderByClause) {
-        EntornoExample.orderByClause = orderByClause;
+        this.orderByClause = orderByClause;
     }
 
     public String getOrderByClause() {
@@ -68,15 +68,16 @@ public class EntornoExample {
 
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
+        criteria.owner = this;
         return criteria;
     }
 
     /**
-     * Drops every criteria group but leaves the order clause as it is. To reuse this example for
-     * an unrelated query, the order has to be reset separately.
+     * Drops every criteria group and the order clause.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -88,6 +89,8 @@ public class EntornoExample {
     	 * Built once, when Criteria is initialised, and never changed afterwards by this class.
     	 */
     	private static Map<String, String> mapping = initFieldToColumnMapping();
+
+    	private EntornoExample owner;
     	
         /**
          * Because conditions are split by kind, the getters keep the call order only within each
@@ -997,6 +1000,11 @@ public class EntornoExample {
             return this;
         }
 
+        public Criteria andKmPorHoraNotBetween(Double value1, Double value2) {
+            addCriterion("KM_POR_HORA not between", value1, value2, "kmPorHora");
+            return this;
+        }
+
         public Criteria andParadaKmIsNull() {
             addCriterion("PARADA_KM is null");
             return this;
@@ -1063,6 +1071,11 @@ public class EntornoExample {
         }
 
         public Criteria andParadaKmNotBetween(String value1, String value2) {
+            addCriterion("PARADA_KM not between", value1, value2, "paradaKm");
+            return this;
+        }
+
+        public Criteria andParadaKmNotBetween(Double value1, Double value2) {
             addCriterion("PARADA_KM not between", value1, value2, "paradaKm");
             return this;
         }
@@ -1152,7 +1165,9 @@ public class EntornoExample {
         	mapping.put("antelacionModificacion", "ANTELACION_MODIFICACION");
         	mapping.put("antelacionAlta", "ANTELACION_ALTA");
         	mapping.put("email", "EMAIL");
+        	mapping.put("telefonoBrinolio", "TELEFONO_BRINOLIO");
         	mapping.put("tiempoDeGraciaCalificacionSMS", "TIEMPO_DE_GRACIA_CALIFICACION_SMS");
+        	mapping.put("tiempoDeGraciaCalificacionSms", "TIEMPO_DE_GRACIA_CALIFICACION_SMS");
         	mapping.put("diasConsideracionParametrosDisponibilidadChofer", "DIAS_CONSIDERACION_PARAMETROS_DISPONIBILIDAD_CHOFER");
         	mapping.put("habilitarAutotrip", "HABILITAR_AUTOTRIP");
         	mapping.put("habilitarAlerta", "HABILITAR_ALERTA");
@@ -1199,13 +1214,13 @@ public class EntornoExample {
             // a leading comma. For example, ("alias", "desc") gives " ALIAS desc". Adding
             // ("email", null) after it gives " ALIAS desc, EMAIL " with a trailing space, because
             // a blank mode adds an empty direction.
-            if (EntornoExample.orderByClause==null) {
-                EntornoExample.orderByClause = " " + column + " " + mode;
+            if (owner.orderByClause==null) {
+                owner.orderByClause = " " + column + " " + mode;
             } else {
                 // Keys are only ever appended, never replaced. Adding the same field twice puts it
                 // in the clause twice. Setting the clause through setOrderByClause(null) is the
                 // only way in this class to start over.
-                EntornoExample.orderByClause = EntornoExample.orderByClause + ", " + column + " " + mode;
+                owner.orderByClause = owner.orderByClause + ", " + column + " " + mode;
             }
         }
     }
