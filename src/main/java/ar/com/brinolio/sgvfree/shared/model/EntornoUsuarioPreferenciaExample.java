@@ -11,10 +11,11 @@ import java.util.Map;
  */
 public class EntornoUsuarioPreferenciaExample {
 	/**
-	 * This field is static. Criteria.addOrderByClause writes to the same field, so its edits show
-	 * up in getOrderByClause.
+	 * Each example has its own order-by string. Criteria.addOrderByClause writes to the field of
+	 * the example that created the Criteria, so its edits show up in that example's
+	 * getOrderByClause.
 	 */
-	protected static String orderByClause;
+	protected String orderByClause;
 	protected List<Criteria> oredCriteria;
 
 	public EntornoUsuarioPreferenciaExample() {
@@ -66,14 +67,16 @@ public class EntornoUsuarioPreferenciaExample {
 
 	protected Criteria createCriteriaInternal() {
 		Criteria criteria = new Criteria();
+		criteria.example = this;
 		return criteria;
 	}
 
 	/**
-	 * Removes every Criteria but leaves the order-by string as it is.
+	 * Removes every Criteria and the order clause.
 	 */
 	public void clear() {
 		oredCriteria.clear();
+		orderByClause = null;
 	}
 
 	/**
@@ -86,6 +89,7 @@ public class EntornoUsuarioPreferenciaExample {
 		protected List<Map<String, Object>> criteriaWithSingleValue;
 		protected List<Map<String, Object>> criteriaWithListValue;
 		protected List<Map<String, Object>> criteriaWithBetweenValue;
+		private EntornoUsuarioPreferenciaExample example;
 
 		protected Criteria() {
 			criteriaWithoutValue = new ArrayList<String>();
@@ -763,22 +767,22 @@ public class EntornoUsuarioPreferenciaExample {
 		}
 		
 		/**
-		 * Appends one sort key to the enclosing class's orderByClause. An unknown property is
+		 * Appends one sort key to the orderByClause of the example that created this Criteria. An unknown property is
 		 * skipped without error and leaves the clause as it was. The direction is appended as
 		 * given, with no check. For example, ("idUsuario", "ASC") and then ("idCliente", "DESC")
 		 * gives " ID_USUARIO ASC, ID_CLIENTE DESC". Keys keep the order of the calls.
 		 */
 		public void addOrderByClause(String property, String direction) {
 			String column = mapping.get(property);
-			if (column == null) {
+			if (column == null || example == null) {
 				return;
 			}
 			// The first key starts with a leading space and no comma. Any key added after an
 			// existing clause, including one set through setOrderByClause, is joined with ", ".
-			if (orderByClause == null) {
-				orderByClause = " " + column + " " + direction;
+			if (example.orderByClause == null) {
+				example.orderByClause = " " + column + " " + direction;
 			} else {
-				orderByClause = orderByClause + ", " + column + " " + direction;
+				example.orderByClause = example.orderByClause + ", " + column + " " + direction;
 			}
 		}
 	}
