@@ -12,10 +12,10 @@ import java.util.Map;
 public class LiquidacionDetalleExample
 {
   /**
-   * This field is static, so every instance and every thread shares one clause. Setting or
-   * appending through one example changes the ordering seen by all others until it is reset.
+   * Each example holds its own clause. Setting or appending through one example changes only its
+   * own ordering, until it is reset.
    */
-  protected static String orderByClause;
+  protected String orderByClause;
   protected List<Criteria> oredCriteria;
 
   public LiquidacionDetalleExample()
@@ -25,7 +25,7 @@ public class LiquidacionDetalleExample
 
   /**
    * The criteria list is shared with the source, not copied, so groups added to either example
-   * appear in both. The order-by assignment writes the shared static field onto itself.
+   * appear in both. The order-by clause is copied from the source.
    */
   protected LiquidacionDetalleExample(LiquidacionDetalleExample example) {
     this.orderByClause = example.orderByClause;
@@ -36,7 +36,7 @@ public class LiquidacionDetalleExample
    * Passing null lets the next addOrderByClause call start a fresh clause instead of appending.
    */
   public void setOrderByClause(String orderByClause) {
-    LiquidacionDetalleExample.orderByClause = orderByClause;
+    this.orderByClause = orderByClause;
   }
 
   public String getOrderByClause() {
@@ -65,15 +65,17 @@ public class LiquidacionDetalleExample
 
   protected Criteria createCriteriaInternal() {
     Criteria criteria = new Criteria();
+    criteria.example = this;
     return criteria;
   }
 
   /**
-   * This empties the groups only; the shared order-by clause stays as it was. Afterwards, the next
+   * This empties the groups; the order clause is reset too. Afterwards, the next
    * createCriteria call registers its group again.
    */
   public void clear() {
     this.oredCriteria.clear();
+    orderByClause = null;
   }
 
   /**
@@ -87,6 +89,8 @@ public class LiquidacionDetalleExample
      * here cannot be ordered by.
      */
     private static Map<String, String> mapping = initFieldToColumnMapping();
+
+    private LiquidacionDetalleExample example;
 
     protected List<String> criteriaWithoutValue;
     protected List<Map<String, Object>> criteriaWithSingleValue;
@@ -442,17 +446,17 @@ public class LiquidacionDetalleExample
     /**
      * Appends "column ordering" for a known property and silently ignores an unknown one. For
      * example, ("idLiqDet", "asc") then ("importeACargoPasajero", "desc") gives " ID_LIQ_DET asc,
-     * IMPORTE_A_CARGO_PASAJERO desc". The ordering text is inserted exactly as given. Because the
-     * clause is static, every example sees the result.
+     * IMPORTE_A_CARGO_PASAJERO desc". The ordering text is inserted exactly as given. The result
+     * is kept on the example that created this group.
      */
     public void addOrderByClause(String property, String ordering) {
       String column = (String)this.mapping.get(property);
       if (column == null)
         return;
-      if (LiquidacionDetalleExample.orderByClause == null)
-        LiquidacionDetalleExample.orderByClause = (" " + column + " " + ordering);
+      if (this.example.orderByClause == null)
+        this.example.orderByClause = (" " + column + " " + ordering);
       else
-        LiquidacionDetalleExample.orderByClause += (", " + column + " " + ordering);
+        this.example.orderByClause += (", " + column + " " + ordering);
     }
   }
 }
