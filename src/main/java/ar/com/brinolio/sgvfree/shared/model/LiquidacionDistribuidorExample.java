@@ -12,9 +12,9 @@ import java.util.Map;
  */
 public class LiquidacionDistribuidorExample {
     /**
-     * Order clause shared by all instances; also extended by {@link Criteria#addOrderByClause}.
+     * Order clause of this example; also extended by {@link Criteria#addOrderByClause}.
      */
-    protected static String orderByClause;
+    protected String orderByClause;
 
     protected List<Criteria> oredCriteria;
 
@@ -30,12 +30,11 @@ public class LiquidacionDistribuidorExample {
     }
 
     /**
-     * Replaces whatever addOrderByClause has built so far, for every instance, since the field is
-     * static. Setting null makes the next addOrderByClause start a new clause without a leading
-     * comma.
+     * Replaces whatever addOrderByClause has built so far for this example. Setting null makes
+     * the next addOrderByClause start a new clause without a leading comma.
      */
     public void setOrderByClause(String orderByClause) {
-        LiquidacionDistribuidorExample.orderByClause = orderByClause;
+        this.orderByClause = orderByClause;
     }
 
     public String getOrderByClause() {
@@ -58,6 +57,7 @@ public class LiquidacionDistribuidorExample {
      */
     public Criteria createCriteria() {
         Criteria criteria = createCriteriaInternal();
+        criteria.owner = this;
         if (oredCriteria.size() == 0) {
             oredCriteria.add(criteria);
         }
@@ -71,8 +71,9 @@ public class LiquidacionDistribuidorExample {
 
     public void clear() {
         // After clearing, the next createCriteria call is again added to the list automatically.
-        // The shared order clause is not touched.
+        // The order clause is reset too.
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -85,6 +86,8 @@ public class LiquidacionDistribuidorExample {
          * Built once when the class loads and only read afterwards, by addOrderByClause.
          */
         private static Map<String, String> mapping = initFieldToColumnMapping();
+
+        private LiquidacionDistribuidorExample owner;
 
         protected List<String> criteriaWithoutValue;
 
@@ -717,15 +720,15 @@ public class LiquidacionDistribuidorExample {
         }
 
         /**
-         * Appends the column of the given property to the shared order clause; unknown properties and
-         * sort directions other than asc or desc are ignored.
+         * Appends the column of the given property to the order clause of the example that created
+         * this criteria; unknown properties and sort directions other than asc or desc are ignored.
          */
         public void addOrderByClause(String property, String sortDirection) {
             // The lookup key is the bean property name, not the column name. Passing
             // "id_distribuidor" finds nothing, and the clause stays as it was.
             String column = mapping.get(property);
 
-            if (column == null) {
+            if (column == null || owner == null) {
                 return;
             }
 
@@ -746,10 +749,10 @@ public class LiquidacionDistribuidorExample {
             // addOrderByClause("idDistribuidor", "desc") followed by
             // addOrderByClause("fechaEmision", null) leaves " id_distribuidor desc,
             // fecha_emision".
-            if (orderByClause == null) {
-                orderByClause = " " + term;
+            if (owner.orderByClause == null) {
+                owner.orderByClause = " " + term;
             } else {
-                orderByClause = orderByClause + ", " + term;
+                owner.orderByClause = owner.orderByClause + ", " + term;
             }
         }
     }
