@@ -13,7 +13,7 @@ import java.util.Map;
  * optional ORDER BY text. Each group is built through the fluent and* methods of Criteria.
  */
 public class LiquidacionExample implements Serializable {
-    protected static String orderByClause;
+    protected String orderByClause;
 
     /**
      * Holds only the groups added by createCriteria (the first one) or by or(). A Criteria that is
@@ -64,21 +64,23 @@ public class LiquidacionExample implements Serializable {
 
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
+        criteria.example = this;
         return criteria;
     }
 
     /**
-     * Removes every group but leaves the ORDER BY text as it is.
+     * Removes every group and the order clause.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
      * One group of conditions, kept in four lists by how many bound values each needs. Every and*
      * method appends to a list and returns this for chaining.
      */
-    public static class Criteria {
+    public static class Criteria implements Serializable {
         protected List<String> criteriaWithoutValue;
 
         protected List<Map<String, Object>> criteriaWithSingleValue;
@@ -86,6 +88,8 @@ public class LiquidacionExample implements Serializable {
         protected List<Map<String, Object>> criteriaWithListValue;
 
         protected List<Map<String, Object>> criteriaWithBetweenValue;
+
+        private LiquidacionExample example;
 
         protected Criteria() {
             super();
@@ -640,10 +644,10 @@ public class LiquidacionExample implements Serializable {
             if (dbField == null) {
                 return;
             }
-            if (orderByClause == null) {
-                orderByClause = " " + dbField + " " + order;
+            if (example.orderByClause == null) {
+                example.orderByClause = " " + dbField + " " + order;
             } else {
-                orderByClause = orderByClause + ", " + dbField + " " + order;
+                example.orderByClause = example.orderByClause + ", " + dbField + " " + order;
             }
         }
     }
