@@ -7,10 +7,10 @@ import java.util.Map;
 
 public class LiquidacionProveedorExample {
     /**
-     * Static, so one clause is shared by every instance of this class and by every Criteria. A
-     * value set or appended through any of them is seen by all the others until it is replaced.
+     * Held per example, so a value set or appended through this example or its Criteria is seen
+     * only by this example until it is replaced.
      */
-    protected static String orderByClause;
+    protected String orderByClause;
 
     /**
      * Each entry is one group of conditions, and the groups are alternatives joined with OR.
@@ -27,18 +27,16 @@ public class LiquidacionProveedorExample {
      * criteria on either example changes both.
      */
     protected LiquidacionProveedorExample(LiquidacionProveedorExample example) {
-        // This assigns a static field to itself through instances, so the shared clause stays as
-        // it was.
+        // Copies the source example's clause.
         this.orderByClause = example.orderByClause;
         this.oredCriteria = example.oredCriteria;
     }
 
     /**
-     * Writes the static field, so this replaces the ordering for every example, including terms
-     * added by addOrderByClause.
+     * Replaces the ordering for this example, including terms added by addOrderByClause.
      */
     public void setOrderByClause(String orderByClause) {
-        LiquidacionProveedorExample.orderByClause = orderByClause;
+        this.orderByClause = orderByClause;
     }
 
     public String getOrderByClause() {
@@ -65,6 +63,7 @@ public class LiquidacionProveedorExample {
      */
     public Criteria createCriteria() {
         Criteria criteria = createCriteriaInternal();
+        criteria.owner = this;
         if (oredCriteria.size() == 0) {
             oredCriteria.add(criteria);
         }
@@ -80,10 +79,11 @@ public class LiquidacionProveedorExample {
     }
 
     /**
-     * Drops all criteria groups but leaves the static order-by clause untouched.
+     * Drops all criteria groups and the order clause.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -96,6 +96,10 @@ public class LiquidacionProveedorExample {
          * column names used by addOrderByClause.
          */
         private static Map<String, String> mapping = initFieldToColumnMapping();
+        /**
+         * The example that created this Criteria; addOrderByClause appends to its clause.
+         */
+        private LiquidacionProveedorExample owner;
         /**
          * Conditions that are complete in themselves, such as "X is null".
          */
@@ -785,8 +789,8 @@ public class LiquidacionProveedorExample {
         }
 
         /**
-         * Appends one ORDER BY term to the shared static clause, so repeated calls accumulate
-         * across all examples until setOrderByClause replaces the text. Unknown properties and
+         * Appends one ORDER BY term to the owning example's clause, so repeated calls accumulate
+         * until setOrderByClause replaces the text. Unknown properties and
          * unrecognized directions are dropped without an error.
          */
         public void addOrderByClause(String property, String ordering) {
@@ -808,12 +812,12 @@ public class LiquidacionProveedorExample {
             // The first term gets a leading space and later ones are joined with ", ". For
             // example, ("importeTotal", "desc") then ("idProveedor", null) gives " IMPORTE_TOTAL
             // desc, ID_PROVEEDOR".
-            if (LiquidacionProveedorExample.orderByClause == null) {
-                LiquidacionProveedorExample.orderByClause = " " + term;
+            if (owner.orderByClause == null) {
+                owner.orderByClause = " " + term;
             } else {
                 // If setOrderByClause stored text earlier, new terms are appended after it rather
                 // than replacing it.
-                LiquidacionProveedorExample.orderByClause = LiquidacionProveedorExample.orderByClause + ", " + term;
+                owner.orderByClause = owner.orderByClause + ", " + term;
             }
         }
     }
