@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class LocalidadExample {
 
-	protected static String orderByClause;
+	protected String orderByClause;
 
 	/**
 	 * Holds the Criteria groups. The first group comes from createCriteria and later ones from
@@ -29,12 +29,12 @@ public class LocalidadExample {
 	 * through either object changes both.
 	 */
 	protected LocalidadExample(LocalidadExample example) {
-		orderByClause = orderByClause;
+		this.orderByClause = example.orderByClause;
 		this.oredCriteria = example.oredCriteria;
 	}
 
 	public void setOrderByClause(String orderByClause) {
-		LocalidadExample.orderByClause = orderByClause;
+		this.orderByClause = orderByClause;
 	}
 
 	public String getOrderByClause() {
@@ -66,15 +66,16 @@ public class LocalidadExample {
 
 	protected Criteria createCriteriaInternal() {
 		Criteria criteria = new Criteria();
+		criteria.example = this;
 		return criteria;
 	}
 
 	/**
-	 * Empties the criteria groups only; the ordering text read by getOrderByClause is left
-	 * untouched.
+	 * Empties the criteria groups; the order clause is reset too.
 	 */
 	public void clear() {
 		oredCriteria.clear();
+		orderByClause = null;
 	}
 
 	/**
@@ -92,6 +93,7 @@ public class LocalidadExample {
 		protected List<Map<String, Object>> criteriaWithSingleValue;
 		protected List<Map<String, Object>> criteriaWithListValue;
 		protected List<Map<String, Object>> criteriaWithBetweenValue;
+		private LocalidadExample example;
 
 		protected Criteria() {
 			super();
@@ -727,10 +729,10 @@ public class LocalidadExample {
 
 			// The leading space and the ", " separator are kept because later calls append
 			// directly to this text. The orderBy argument is inserted verbatim without validation.
-			if (orderByClause == null) {
-				orderByClause = " " + s + " " + orderBy;
+			if (example.orderByClause == null) {
+				example.orderByClause = " " + s + " " + orderBy;
 			} else {
-				orderByClause = orderByClause + ", " + s + " " + orderBy;
+				example.orderByClause = example.orderByClause + ", " + s + " " + orderBy;
 			}
 		}
 
