@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class LogAccionesSgvExample {
 
-	protected static String orderByClause;
+	protected String orderByClause;
 	protected List<Criteria> oredCriteria;
 
 	public LogAccionesSgvExample() {
@@ -24,7 +24,7 @@ public class LogAccionesSgvExample {
 	 * through either example show up in both.
 	 */
 	protected LogAccionesSgvExample(LogAccionesSgvExample example) {
-		this.orderByClause = orderByClause;
+		this.orderByClause = example.orderByClause;
 		this.oredCriteria = example.oredCriteria;
 	}
 
@@ -65,15 +65,16 @@ public class LogAccionesSgvExample {
 
 	protected Criteria createCriteriaInternal() {
 		Criteria criteria = new Criteria();
+		criteria.owner = this;
 		return criteria;
 	}
 
 	/**
-	 * Removes only the criteria groups. Any ordering set by setOrderByClause or addOrderByClause
-	 * is left in place.
+	 * Removes the criteria groups. The order clause is reset too.
 	 */
 	public void clear() {
 		oredCriteria.clear();
+		orderByClause = null;
 	}
 
 	/**
@@ -87,6 +88,8 @@ public class LogAccionesSgvExample {
 		 * properties listed here are accepted by addOrderByClause.
 		 */
 		private static Map<String, String> mapping = initFieldToColumnMapping();
+
+		private LogAccionesSgvExample owner;
 
 		protected List<String> criteriaWithoutValue;
 		protected List<Map<String, Object>> criteriaWithSingleValue;
@@ -926,8 +929,8 @@ public class LogAccionesSgvExample {
 		}
 
 		/**
-		 * Appends one sort key to the enclosing class's orderByClause, so ordering set through any
-		 * Criteria affects the whole query. The property is looked up by its Java property name,
+		 * Appends one sort key to the orderByClause of the example that created this Criteria, so
+		 * ordering set through any of its Criteria affects the whole query. The property is looked up by its Java property name,
 		 * case-sensitively. An unknown property does nothing and raises no error. The direction is
 		 * trimmed and matched ignoring case, then kept as written. Null or blank means no
 		 * direction, and any other word drops the whole call. Example: ("aniSgv", " DESC ") on a
@@ -943,10 +946,10 @@ public class LogAccionesSgvExample {
 			if (dir.length() > 0 && !"asc".equalsIgnoreCase(dir) && !"desc".equalsIgnoreCase(dir)) {
 				return;
 			}
-			if (orderByClause == null) {
-				orderByClause = " " + column + " " + dir;
+			if (owner.orderByClause == null) {
+				owner.orderByClause = " " + column + " " + dir;
 			} else {
-				orderByClause = orderByClause + ", " + column + " " + dir;
+				owner.orderByClause = owner.orderByClause + ", " + column + " " + dir;
 			}
 		}
 	}
