@@ -11,7 +11,7 @@ import java.util.Map;
  * OR, and the and* methods on one Criteria add conditions to a single group.
  */
 public class LogHermesExample {
-    protected static String orderByClause;
+    protected String orderByClause;
 
     protected List<Criteria> oredCriteria;
 
@@ -27,7 +27,7 @@ public class LogHermesExample {
      * through either object appear in both.
      */
     protected LogHermesExample(LogHermesExample example) {
-        this.orderByClause = orderByClause;
+        this.orderByClause = example.orderByClause;
         this.oredCriteria = example.oredCriteria;
     }
 
@@ -60,6 +60,7 @@ public class LogHermesExample {
      */
     public Criteria createCriteria() {
         Criteria criteria = createCriteriaInternal();
+        criteria.owner = this;
         if (oredCriteria.size() == 0) {
             oredCriteria.add(criteria);
         }
@@ -76,10 +77,11 @@ public class LogHermesExample {
     }
 
     /**
-     * This drops all groups but leaves the order-by clause as it was.
+     * This drops all groups and the order clause.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -92,6 +94,8 @@ public class LogHermesExample {
          * cannot be ordered on.
          */
         private static Map<String, String> mapping = initFieldToColumnMapping();
+
+        private LogHermesExample owner;
 
         protected List<String> criteriaWithoutValue;
 
@@ -724,10 +728,10 @@ public class LogHermesExample {
             String column = mapping.get(property);
             if(column == null)
                 return;
-            if (orderByClause == null)
-                orderByClause = " " + column + " " + ordering;
+            if (owner.orderByClause == null)
+                owner.orderByClause = " " + column + " " + ordering;
             else
-                orderByClause = orderByClause + ", " + column + " " + ordering;
+                owner.orderByClause = owner.orderByClause + ", " + column + " " + ordering;
         }
     }
 }
