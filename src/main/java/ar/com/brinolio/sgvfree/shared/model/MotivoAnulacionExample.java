@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class MotivoAnulacionExample implements Serializable {
 	
-	  protected static   String orderByClause;
+	  protected   String orderByClause;
 	
 	  protected List<Criteria> oredCriteria;
 
@@ -62,14 +62,16 @@ public class MotivoAnulacionExample implements Serializable {
 
 	  protected Criteria createCriteriaInternal() {
 	    Criteria criteria = new Criteria();
+	    criteria.owner = this;
 	    return criteria;
 	  }
 
 	  /**
-	   * Empties the criteria list only; the order-by clause is left as it was.
+	   * Empties the criteria list; the order clause is reset too.
 	   */
 	  public void clear() {
 	    oredCriteria.clear();
+	    orderByClause = null;
 	  }
 
 	/**
@@ -92,6 +94,8 @@ public class MotivoAnulacionExample implements Serializable {
 		protected List<Map<String, Object>> criteriaWithListValue;
 
 		protected List<Map<String, Object>> criteriaWithBetweenValue;
+
+		private MotivoAnulacionExample owner;
 
 		protected Criteria() {
 			super();
@@ -431,10 +435,10 @@ public class MotivoAnulacionExample implements Serializable {
         	// Example: ("idEstado", "DESC") on an empty clause gives " id_estado DESC". Then
         	// ("dsMotivoAnulacion", null) gives " id_estado DESC, ds_motivo_anulacion " with a
         	// trailing space. The direction keeps the caller's case.
-        	if(orderByClause == null) {
-        		orderByClause = " " + column + " " + direction;
+        	if(owner.orderByClause == null) {
+        		owner.orderByClause = " " + column + " " + direction;
         	} else {
-        		orderByClause += ", " + column + " " + direction;
+        		owner.orderByClause += ", " + column + " " + direction;
         	}
          }
 
