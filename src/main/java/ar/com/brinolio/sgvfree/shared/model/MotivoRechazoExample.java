@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class MotivoRechazoExample {
 
-    protected static String orderByClause;
+    protected String orderByClause;
 
     protected List<Criteria> oredCriteria;
 
@@ -62,14 +62,16 @@ public class MotivoRechazoExample {
 
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
+        criteria.owner = this;
         return criteria;
     }
 
     /**
-     * Only the criteria list is emptied; any order-by clause stays in place.
+     * The criteria list is emptied; the order clause is reset too.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -84,6 +86,8 @@ public class MotivoRechazoExample {
          * addOrderByClause will use.
          */
         private static Map<String, String> mapping = initFieldToColumnMapping();
+
+        private MotivoRechazoExample owner;
 
         protected List<String> criteriaWithoutValue;
 
@@ -448,10 +452,10 @@ public class MotivoRechazoExample {
             // Example: ("cdMotivoRechazo", " asc ") on an empty clause gives " cd_motivo_rechazo
             // asc". A following ("idEstado", "") gives " cd_motivo_rechazo asc, id_estado " with a
             // trailing space.
-            if (orderByClause == null) {
-                orderByClause = " " + column + " " + direction;
+            if (owner.orderByClause == null) {
+                owner.orderByClause = " " + column + " " + direction;
             } else {
-                orderByClause += ", " + column + " " + direction;
+                owner.orderByClause += ", " + column + " " + direction;
             }
         }
     }
