@@ -12,11 +12,10 @@ import java.util.Map;
 public class NominaEmpleadoDetalleExample {
 
     /**
-     * Static, so one order by clause is shared by every NominaEmpleadoDetalleExample and every
-     * Criteria in the process. Setting it through any instance, or through
-     * Criteria.addOrderByClause, changes what all of them return from getOrderByClause.
+     * Each NominaEmpleadoDetalleExample holds its own order by clause, set directly or through
+     * Criteria.addOrderByClause on the Criteria it creates.
      */
-    protected static String orderByClause;
+    protected String orderByClause;
 
     /**
      * Each entry is one Criteria group. The list starts empty and is filled by createCriteria,
@@ -25,8 +24,7 @@ public class NominaEmpleadoDetalleExample {
     protected List<Criteria> oredCriteria;
 
     /**
-     * Starts with no criteria but leaves the static order by clause as it is, so a new example
-     * picks up any ordering set through an earlier instance.
+     * Starts with no criteria and no order by clause.
      */
     public NominaEmpleadoDetalleExample() {
         oredCriteria = new ArrayList<Criteria>();
@@ -38,8 +36,7 @@ public class NominaEmpleadoDetalleExample {
      * @param example The NominaEmpleadoDetalleExample to copy from
      */
     protected NominaEmpleadoDetalleExample(NominaEmpleadoDetalleExample example) {
-        // orderByClause is static, so this assignment reads and writes the same shared field and
-        // leaves the clause unchanged.
+        // The copy starts with the given example's order by clause.
         this.orderByClause = example.orderByClause;
         // The list itself is shared, not copied. or(), clear() or createCriteria on either example
         // changes the criteria that both of them see.
@@ -56,7 +53,7 @@ public class NominaEmpleadoDetalleExample {
      *            ordinary SQL, this can be multiple columns, separated by commas.
      */
     public void setOrderByClause(String orderByClause) {
-        // Replaces the clause for every instance, including columns appended by
+        // Replaces the clause of this example, including columns appended by
         // Criteria.addOrderByClause. Passing null makes the next addOrderByClause call start a new
         // clause.
         this.orderByClause = orderByClause;
@@ -70,8 +67,6 @@ public class NominaEmpleadoDetalleExample {
      * @return the order by clause, or null if none set
      */
     public String getOrderByClause() {
-        // Since the field is static, this may return text set or appended through any other
-        // instance.
         return orderByClause;
     }
 
@@ -125,6 +120,7 @@ public class NominaEmpleadoDetalleExample {
         // createCriteria goes through this method, so a subclass can override it to supply its own
         // Criteria type.
         Criteria criteria = new Criteria();
+        criteria.example = this;
         return criteria;
     }
 
@@ -132,15 +128,15 @@ public class NominaEmpleadoDetalleExample {
      * The <b>clear</b> clears out all conditions
      */
     public void clear() {
-        // Only the ored criteria are removed. The static order by clause survives, and Criteria
-        // objects still held by callers keep their conditions. After this, the next createCriteria
+        // The ored criteria and the order by clause are removed; Criteria objects still held by
+        // callers keep their conditions. After this, the next createCriteria
         // registers its result again.
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
-     * Static nested class, so a Criteria holds no reference to any example. It reaches
-     * orderByClause only because that field is static. Conditions are split into four lists by
+     * A Criteria made by createCriteria appends to the orderByClause of its example. Conditions are split into four lists by
      * value shape, so order is kept only within each list, not across lists. For example, IsNull,
      * then EqualTo, then IsNotNull leaves two entries in criteriaWithoutValue and one in
      * criteriaWithSingleValue.
@@ -152,6 +148,8 @@ public class NominaEmpleadoDetalleExample {
          * class.
          */
         private static Map<String, String> mapping = initFieldToColumnMapping();
+
+        private NominaEmpleadoDetalleExample example;
 
         /**
          * Each entry is complete condition text, such as "legajo is null", with nothing left to
@@ -1892,8 +1890,8 @@ public class NominaEmpleadoDetalleExample {
         }
 
         /**
-         * Appends the column mapped from the given property to the shared order
-         * by clause; unknown properties are ignored.
+         * Appends the column mapped from the given property to the order by clause of the
+         * example that created this Criteria; unknown properties are ignored.
          * 
          * @param property
          * @param ordering
@@ -1911,18 +1909,17 @@ public class NominaEmpleadoDetalleExample {
                     || direction.equalsIgnoreCase("desc"))) {
                 return;
             }
-            // Because the clause is static and this method only appends to it, calls pile up
-            // across every Criteria and every example until setOrderByClause replaces the value.
-            // clear() does not reset it.
-            if (orderByClause == null) {
+            // This method only appends, so calls pile up until setOrderByClause or clear()
+            // replaces the value.
+            if (example.orderByClause == null) {
                 // The first column starts the clause with a leading space. For example,
                 // addOrderByClause("apellido", "asc") followed by addOrderByClause("nombre",
                 // "DESC") yields " apellido asc, nombre DESC".
-                orderByClause = " " + column + " " + ordering;
+                example.orderByClause = " " + column + " " + direction;
             } else {
                 // Later columns are joined with ", ", so sort priority follows call order and the
                 // column added first sorts first.
-                orderByClause = orderByClause + ", " + column + " " + ordering;
+                example.orderByClause = example.orderByClause + ", " + column + " " + direction;
             }
         }
 
