@@ -10,7 +10,7 @@ import java.util.Map;
  * one group, and or() adds further groups.
  */
 public class PasajeIndicacionEspecialExample {
-    protected static String orderByClause;
+    protected String orderByClause;
 
     protected List<Criteria> oredCriteria;
 
@@ -23,14 +23,14 @@ public class PasajeIndicacionEspecialExample {
     }
 
     protected PasajeIndicacionEspecialExample(PasajeIndicacionEspecialExample example) {
-        orderByClause = orderByClause;
+        orderByClause = example.orderByClause;
         // Copies the list reference, not its elements. Later or() or clear() calls on either
         // instance are seen by both.
         oredCriteria = example.oredCriteria;
     }
 
     public void setOrderByClause(String orderByClause) {
-        PasajeIndicacionEspecialExample.orderByClause = orderByClause;
+        this.orderByClause = orderByClause;
     }
 
     public String getOrderByClause() {
@@ -66,14 +66,16 @@ public class PasajeIndicacionEspecialExample {
      */
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
+        criteria.example = this;
         return criteria;
     }
 
     /**
-     * Removes all groups. The order clause is left as it was.
+     * Removes all groups. The order clause is reset too.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -83,6 +85,7 @@ public class PasajeIndicacionEspecialExample {
     public static class Criteria {
         // Maps property names to their column names for ordering
         private static Map<String, String> mapping = initFieldToColumnMapping();
+        private PasajeIndicacionEspecialExample example;
         protected List<String> criteriaWithoutValue;
 
         protected List<Map<String, Object>> criteriaWithSingleValue;
@@ -397,10 +400,10 @@ public class PasajeIndicacionEspecialExample {
             // Appends to any clause already set, including one from setOrderByClause. For example,
             // ("idPasaje","desc") then ("idIndicacionEspecial",null) gives " id_pasaje DESC,
             // id_indicacion_especial " with leading and trailing spaces.
-            if (orderByClause == null) {
-                orderByClause = " " + column + " " + orderDirection;
+            if (example.orderByClause == null) {
+                example.orderByClause = " " + column + " " + orderDirection;
             } else {
-                orderByClause = orderByClause + ", " + column + " " + orderDirection;
+                example.orderByClause = example.orderByClause + ", " + column + " " + orderDirection;
             }
         }
     }
