@@ -10,13 +10,12 @@ import java.util.Map;
 public class PasajeroExample {
 	
 	/**
-	 * Static, so one value serves the whole class: every PasajeroExample instance and every
-	 * Criteria read and write the same string. Criteria is a static nested class and appends to
-	 * this field directly, which compiles only because the field is static. clear() leaves it
-	 * unchanged. Only setOrderByClause replaces it, and setOrderByClause(null) makes the next
+	 * Held per instance, so each PasajeroExample keeps its own sort order. A Criteria appends to
+	 * the field of the example that created it or received it through or(). clear() resets it,
+	 * setOrderByClause replaces it, and setOrderByClause(null) makes the next
 	 * addOrderByClause start a fresh clause.
 	 */
-	protected static String orderByClause;
+	protected String orderByClause;
 	
 	protected List<Criteria> oredCriteria;
 	
@@ -27,19 +26,19 @@ public class PasajeroExample {
 		oredCriteria = new ArrayList<Criteria>(); }
 					
 	/**
-	 * Constructor for subclasses that builds on an existing example. orderByClause is static, so
-	 * it holds no per-instance sort state to carry over.
+	 * Constructor for subclasses that builds on an existing example. The sort order of the source
+	 * is carried over.
 	 */
 	protected PasajeroExample(PasajeroExample example) {
-		this.orderByClause = orderByClause;
+		this.orderByClause = example.orderByClause;
 	    // Assigns the reference, not a copy. The new instance and the source share one list, so a
 	    // Criteria added or cleared through either one is seen by both.
 	    this.oredCriteria = example.oredCriteria;
 	}
 	
 	/**
-	 * Writes the static field, so the value applies to every instance. It replaces any terms
-	 * appended earlier by Criteria.addOrderByClause.
+	 * Writes this instance's field. It replaces any terms appended earlier by
+	 * Criteria.addOrderByClause.
 	 */
 	public void setOrderByClause(String orderByClause) {
 		this.orderByClause = orderByClause;
@@ -62,6 +61,9 @@ public class PasajeroExample {
 	 * false are all added as they are.
 	 */
 	public void or(Criteria criteria) {
+		if (criteria != null) {
+			criteria.example = this;
+		}
 		oredCriteria.add(criteria);
 	}
 	
@@ -73,6 +75,7 @@ public class PasajeroExample {
 	 */
 	public Criteria createCriteria() {
 		Criteria criteria = createCriteriaInternal();
+		criteria.example = this;
 		if (oredCriteria.size() == 0) {
 			oredCriteria.add(criteria);
 		}
@@ -89,11 +92,11 @@ public class PasajeroExample {
 	}
 	
 	/**
-	 * Empties oredCriteria only. The static orderByClause keeps its value, so sort terms added
-	 * earlier remain after clear().
+	 * Empties oredCriteria. The order clause is reset too.
 	 */
 	public void clear() {
 		oredCriteria.clear();
+		orderByClause = null;
 	}
 	
 	/**
@@ -110,6 +113,11 @@ public class PasajeroExample {
 		 * Built once by initFieldToColumnMapping. After that it is only read, by addOrderByClause.
 		 */
 		private static Map<String, String> mapping = initFieldToColumnMapping();
+		
+		/**
+		 * The example whose orderByClause addOrderByClause appends to.
+		 */
+		private PasajeroExample example;
 		
 		/**
 		 * Holds complete condition strings such as "ORDEN is null", with no value to bind.
@@ -3283,7 +3291,7 @@ public class PasajeroExample {
 		}
 		
 		/**
-		 * Appends one sort term to the class-wide orderByClause. An unknown field name or a
+		 * Appends one sort term to the owning example's orderByClause. An unknown field name or a
 		 * rejected direction makes it return silently with the clause untouched, so a misspelt
 		 * field yields no ordering rather than an error. Field names are the property keys held in
 		 * mapping, not column names: "orden" is accepted and "ORDEN" is ignored. Terms are never
@@ -3306,10 +3314,10 @@ public class PasajeroExample {
 			// Example: ("orden", "desc") followed by ("idPasajeroPk", "asc") gives " ORDEN desc,
 			// ID_PASAJERO_PK asc". An empty or all-space direction is accepted, so ("peso", " ")
 			// gives " PESO " with a trailing space and no explicit direction.
-			if (orderByClause == null) {
-				orderByClause = " " + column + " " + direction;
+			if (example.orderByClause == null) {
+				example.orderByClause = " " + column + " " + direction;
 			} else {
-				orderByClause += ", " + column + " " + direction;
+				example.orderByClause += ", " + column + " " + direction;
 			}
 		}
 		
