@@ -9,32 +9,29 @@ import java.util.Map;
 public class PersonaDatosCorporativosExample implements Serializable {
 
     /**
-     * This field is static, so there is one value for the whole class. Every instance and every
-     * Criteria read and write it, and setting or appending through one object changes the clause
-     * seen by all the others. Java serialization also skips static fields, so the clause never
-     * travels inside a serialized instance.
+     * Each instance holds its own clause. A Criteria made by createCriteria, or passed to or(),
+     * appends to the clause of that instance through addOrderByClause.
      */
-    protected static String orderByClause;
+    protected String orderByClause;
 
     protected List<Criteria> oredCriteria;
 
     /**
-     * Starts with no criteria groups. orderByClause is left as it is, because it is static and not
-     * per instance.
+     * Starts with no criteria groups and no order clause.
      */
     public PersonaDatosCorporativosExample() {
         oredCriteria = new ArrayList<Criteria>();
     }
 
     protected PersonaDatosCorporativosExample(PersonaDatosCorporativosExample example) {
-        this.orderByClause = orderByClause;
+        this.orderByClause = example.orderByClause;
         // The copy holds the same list object, not a new one. Criteria added, or a clear() made,
         // through either instance show up in both.
         this.oredCriteria = example.oredCriteria;
     }
 
     /**
-     * Writes the static field, so the value applies to every instance at once. Passing null
+     * Writes the clause of this instance only. Passing null
      * removes the clause, and later addOrderByClause calls then start a fresh one with a leading
      * space.
      */
@@ -55,6 +52,9 @@ public class PersonaDatosCorporativosExample implements Serializable {
      * This class keeps the groups side by side and does not merge them itself.
      */
     public void or(Criteria criteria) {
+        if (criteria != null) {
+            criteria.example = this;
+        }
         oredCriteria.add(criteria);
     }
 
@@ -65,6 +65,7 @@ public class PersonaDatosCorporativosExample implements Serializable {
      */
     public Criteria createCriteria() {
         Criteria criteria = createCriteriaInternal();
+        criteria.example = this;
 
         if (oredCriteria.size() == 0) {
             oredCriteria.add(criteria);
@@ -82,11 +83,12 @@ public class PersonaDatosCorporativosExample implements Serializable {
     }
 
     /**
-     * Empties only the criteria list, which copies made with the protected constructor share.
-     * orderByClause keeps its value.
+     * Empties the criteria list, which copies made with the protected constructor share. The
+     * order clause is reset too.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -104,6 +106,8 @@ public class PersonaDatosCorporativosExample implements Serializable {
         protected List<Map<String, Object>> criteriaWithListValue;
 
         protected List<Map<String, Object>> criteriaWithBetweenValue;
+
+        private PersonaDatosCorporativosExample example;
 
         /**
          * Built once, during Criteria's static initialization, before any instance exists. Keys
@@ -1674,7 +1678,8 @@ public class PersonaDatosCorporativosExample implements Serializable {
         }
 
         /**
-         * Appends one ORDER BY term to the outer class's static orderByClause. The property must
+         * Appends one ORDER BY term to the orderByClause of the owning example, the one that
+         * created this Criteria or received it through or(). The property must
          * be a key of mapping. The column text always comes from that map. The direction is kept
          * only when, after trimming, it is blank, "asc" or "desc" in any case. No other caller
          * text reaches the clause.
@@ -1683,7 +1688,7 @@ public class PersonaDatosCorporativosExample implements Serializable {
             // An unknown property makes the call do nothing and report nothing. A null property
             // does the same, because HashMap.get(null) finds no entry here.
             String column = mapping.get(property);
-            if (column == null) {
+            if (column == null || example == null) {
                 return;
             }
             // A null ordering counts as empty. The column is then appended with no direction, and
@@ -1698,12 +1703,12 @@ public class PersonaDatosCorporativosExample implements Serializable {
             }
             // Worked example, starting from null: ("email", "desc") gives " EMAIL desc", and then
             // ("cuit", null) gives " EMAIL desc, CUIT ". The first term gets a leading space, and
-            // a term without a direction keeps a trailing space. clear() does not reset this
-            // value; only setOrderByClause(null) does.
-            if (orderByClause == null) {
-                orderByClause = " " + column + " " + direction;
+            // a term without a direction keeps a trailing space. clear() and
+            // setOrderByClause(null) reset this value.
+            if (example.orderByClause == null) {
+                example.orderByClause = " " + column + " " + direction;
             } else {
-                orderByClause += ", " + column + " " + direction;
+                example.orderByClause += ", " + column + " " + direction;
             }
         }
     }
