@@ -10,7 +10,7 @@ import java.util.Map;
  * conditions, and the Criteria in oredCriteria are ORed together.
  */
 public class PersonaDatosPersonalesExample {
-    protected static String orderByClause;
+    protected String orderByClause;
 
     protected List<Criteria> oredCriteria;
 
@@ -19,7 +19,7 @@ public class PersonaDatosPersonalesExample {
     }
 
     protected PersonaDatosPersonalesExample(PersonaDatosPersonalesExample example) {
-        this.orderByClause = this.orderByClause;
+        this.orderByClause = example.orderByClause;
         // The list is shared with the source example, not copied, so or() or clear() on either
         // example is seen by both.
         this.oredCriteria = example.oredCriteria;
@@ -58,14 +58,16 @@ public class PersonaDatosPersonalesExample {
 
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
+        criteria.owner = this;
         return criteria;
     }
 
     /**
-     * Drops all ORed criteria but leaves the order clause as it is.
+     * Drops all ORed criteria and the order clause.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -78,6 +80,7 @@ public class PersonaDatosPersonalesExample {
          * missing here is ignored for ordering.
          */
         private static Map<String, String> mapping = initFieldToColumnMapping();
+        private PersonaDatosPersonalesExample owner;
         protected List<String> criteriaWithoutValue;
 
         protected List<Map<String, Object>> criteriaWithSingleValue;
@@ -686,10 +689,10 @@ public class PersonaDatosPersonalesExample {
             
             // The first term gets a leading space and later ones a comma. For example, ("email",
             // "desc") then ("telefono", null) gives " EMAIL desc, TELEFONO ".
-            if (orderByClause == null) {
-                orderByClause = " " + column + " " + dir;
+            if (owner.orderByClause == null) {
+                owner.orderByClause = " " + column + " " + dir;
             } else {
-                orderByClause = orderByClause + ", " + column + " " + dir;
+                owner.orderByClause = owner.orderByClause + ", " + column + " " + dir;
             }
         }
     }
