@@ -15,7 +15,7 @@ public class PersonaDireccionExample {
 	 * createCriteria() (the first one) or or().
 	 */
 	protected List<Criteria> oredCriteria;
-	protected static String orderByClause;
+	protected String orderByClause;
 
 	public PersonaDireccionExample() {
 		oredCriteria = new ArrayList<Criteria>();
@@ -68,14 +68,16 @@ public class PersonaDireccionExample {
 
 	protected Criteria createCriteriaInternal() {
 		Criteria criteria = new Criteria();
+		criteria.example = this;
 		return criteria;
 	}
 
 	/**
-	 * Removes every condition group but leaves the order clause as it is.
+	 * Removes every condition group and the order clause.
 	 */
 	public void clear() {
 		oredCriteria.clear();
+		orderByClause = null;
 	}
 
 	/**
@@ -90,6 +92,8 @@ public class PersonaDireccionExample {
 		protected List<Map<String, Object>> criteriaWithListValue;
 
 		protected List<Map<String, Object>> criteriaWithBetweenValue;
+
+		private PersonaDireccionExample example;
 
 		/**
 		 * All four lists start empty; isValid() reports false until some condition is added.
@@ -693,10 +697,10 @@ public class PersonaDireccionExample {
 			// The first key opens the clause with a leading space and later keys are joined with
 			// ", ". For example, ("orden", "asc") then ("alias", "desc") gives " ORDEN asc, ALIAS
 			// desc".
-			if (orderByClause == null) {
-				orderByClause = " " + columnName + " " + sortOrder;
+			if (example.orderByClause == null) {
+				example.orderByClause = " " + columnName + " " + sortOrder;
 			} else {
-				orderByClause += ", " + columnName + " " + sortOrder;
+				example.orderByClause += ", " + columnName + " " + sortOrder;
 			}
 		}
 
