@@ -14,10 +14,10 @@ import java.util.Map;
 public class PersonaFisicaExample {
   
   /**
-   * orderByClause is static, so the value set through any instance, or built by
-   * Criteria.addOrderByClause, is the one every instance returns from getOrderByClause.
+   * orderByClause belongs to this instance. The value set here, or built by
+   * Criteria.addOrderByClause on a Criteria from createCriteria, is what getOrderByClause returns.
    */
-  protected static String orderByClause;
+  protected String orderByClause;
 
   /**
    * Each Criteria in this list is one group of conditions. getOredCriteria returns this list
@@ -40,7 +40,7 @@ public class PersonaFisicaExample {
    * @param example
    */
   protected PersonaFisicaExample(PersonaFisicaExample example) {
-    this.orderByClause = orderByClause;
+    this.orderByClause = example.orderByClause;
     this.oredCriteria = example.oredCriteria;
   }
   
@@ -50,7 +50,7 @@ public class PersonaFisicaExample {
    * @param orderByClause cadena con el nombre del campo y la forma de ordenado separados por un espacio
    */
   public void setOrderByClause(String orderByClause) {
-    // This writes the shared static field. It replaces any clause built by addOrderByClause.
+    // This writes this instance's field. It replaces any clause built by addOrderByClause.
     // Passing null makes the next addOrderByClause start a new clause instead of appending.
     this.orderByClause = orderByClause;
   }
@@ -94,6 +94,7 @@ public class PersonaFisicaExample {
     // Only the first Criteria is added to oredCriteria here. Later calls return a Criteria that is
     // not in the list and has no effect until it is passed to or().
     Criteria criteria = createCriteriaInternal();
+    criteria.owner = this;
     if (oredCriteria.size() == 0) {
       oredCriteria.add(criteria);
     }
@@ -115,8 +116,9 @@ public class PersonaFisicaExample {
    * Reinicia la consulta
    */
   public void clear() {
-    // Only the condition groups are removed. The static orderByClause keeps its value.
+    // The condition groups are removed. The order clause is reset too.
     oredCriteria.clear();
+    orderByClause = null;
   }
 
   /**
@@ -130,6 +132,11 @@ public class PersonaFisicaExample {
   	 * property only if it is a key here.
   	 */
   	private static Map<String, String> mapping;
+
+  	/**
+  	 * The example whose orderByClause addOrderByClause builds. Set by createCriteria.
+  	 */
+  	private PersonaFisicaExample owner;
   	
   	static {
   		// This runs once, when Criteria is loaded, so mapping is filled before any instance can
@@ -1693,15 +1700,15 @@ public class PersonaFisicaExample {
     			&& !"desc".equalsIgnoreCase(direction)) {
     		return;
     	}
-    	// The clause is built in the static field shared with PersonaFisicaExample. For example,
+    	// The clause is built in the orderByClause of the owning PersonaFisicaExample. For example,
     	// ("apellido", "desc") on an empty clause gives " APELLIDO desc".
-    	if(orderByClause == null){
-    		orderByClause = " "+column+" "+direction;
+    	if(owner.orderByClause == null){
+    		owner.orderByClause = " "+column+" "+direction;
     	}else{
     		// Later calls append after a comma. Continuing the example, ("nombre", null) gives "
     		// APELLIDO desc, NOMBRE " with a trailing space. A column already in the clause is not
     		// checked for, so the same property twice is listed twice.
-    		orderByClause = orderByClause + ", "+column+" "+direction;
+    		owner.orderByClause = owner.orderByClause + ", "+column+" "+direction;
     	}
     }
   }
