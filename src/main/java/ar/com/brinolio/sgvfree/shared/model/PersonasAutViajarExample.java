@@ -11,7 +11,7 @@ import java.util.Map;
  * through its and* methods, and the groups in oredCriteria are alternatives joined by OR.
  */
 public class PersonasAutViajarExample {
-    protected static String orderByClause;
+    protected String orderByClause;
 
     /**
      * This is the live list that getOredCriteria returns. Adding to it directly bypasses the
@@ -24,7 +24,7 @@ public class PersonasAutViajarExample {
     }
 
     protected PersonasAutViajarExample(PersonasAutViajarExample example) {
-        orderByClause = orderByClause;
+        orderByClause = example.orderByClause;
         oredCriteria = example.oredCriteria;
     }
 
@@ -66,14 +66,16 @@ public class PersonasAutViajarExample {
 
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
+        criteria.example = this;
         return criteria;
     }
 
     /**
-     * Drops all condition groups but leaves the order-by clause unchanged.
+     * Drops all condition groups and the order clause.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -83,6 +85,8 @@ public class PersonasAutViajarExample {
     public static class Criteria {
 
         private static Map<String, String> mapping = null;
+
+        private PersonasAutViajarExample example;
 
     	static {
     		// Filled once when the class is initialised. addOrderByClause relies on mapping being
@@ -490,10 +494,10 @@ public class PersonasAutViajarExample {
     		// The first entry starts with a space and later ones start with ", ". For example,
     		// ("idClienteFk", "desc") followed by ("idPersonaFk", null) gives " ID_CLIENTE_FK
     		// desc, ID_PERSONA_FK ", where the trailing space comes from the empty direction.
-    		if (orderByClause == null) {
-    			orderByClause = " " + column + " " + direction;
+    		if (example.orderByClause == null) {
+    			example.orderByClause = " " + column + " " + direction;
     		} else {
-    			orderByClause += ", " + column + " " + direction;
+    			example.orderByClause += ", " + column + " " + direction;
     		}
     	}
     }
