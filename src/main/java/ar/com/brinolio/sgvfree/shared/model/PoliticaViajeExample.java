@@ -12,7 +12,7 @@ import java.util.Map;
  * state.
  */
 public class PoliticaViajeExample implements Serializable {
-	 protected static String orderByClause;
+	 protected String orderByClause;
 	  /**
 	   * Holds the groups added through createCriteria() and or(), in the order they were added.
 	   */
@@ -27,7 +27,7 @@ public class PoliticaViajeExample implements Serializable {
 	   * added through either object shows up in both.
 	   */
 	  protected PoliticaViajeExample(PoliticaViajeExample example) {
-	    this.orderByClause = orderByClause;
+	    this.orderByClause = example.orderByClause;
 	    this.oredCriteria = example.oredCriteria;
 	  }
 
@@ -57,6 +57,9 @@ public class PoliticaViajeExample implements Serializable {
 	   * it twice.
 	   */
 	  public void or(Criteria criteria) {
+	    if (criteria.example == null) {
+	      criteria.example = this;
+	    }
 	    this.oredCriteria.add(criteria);
 	  }
 
@@ -75,15 +78,17 @@ public class PoliticaViajeExample implements Serializable {
 
 	  protected Criteria createCriteriaInternal() {
 	    Criteria criteria = new Criteria();
+	    criteria.example = this;
 	    return criteria;
 	  }
 
 	  /**
-	   * Empties only the criteria list; the order-by clause stays as it was. After clearing, the
-	   * next createCriteria() registers its result again.
+	   * Empties the criteria list; the order clause is reset too. After clearing, the next
+	   * createCriteria() registers its result again.
 	   */
 	  public void clear() {
 	    this.oredCriteria.clear();
+	    orderByClause = null;
 	  }
 
 	  /**
@@ -96,6 +101,11 @@ public class PoliticaViajeExample implements Serializable {
 	     * Built once when Criteria is first loaded; addOrderByClause only reads it.
 	     */
 	    private static Map<String, String> mapping = initFieldToColumnMapping();
+
+	    /**
+	     * The example whose order-by clause addOrderByClause extends.
+	     */
+	    private PoliticaViajeExample example;
 
 	    /**
 	     * Conditions are kept in four lists by how many values they carry: none (null checks), one
@@ -1307,10 +1317,10 @@ public class PoliticaViajeExample implements Serializable {
 	      // The first accepted pair starts the clause and each later call appends to it. Columns
 	      // therefore sort in call order, and naming the same property twice lists its column
 	      // twice.
-	      if (PoliticaViajeExample.orderByClause == null)
-	        PoliticaViajeExample.orderByClause = " " + column + " " + dir;
+	      if (this.example.orderByClause == null)
+	        this.example.orderByClause = " " + column + " " + dir;
 	      else
-	        PoliticaViajeExample.orderByClause = PoliticaViajeExample.orderByClause + ", " + column + " " + dir;
+	        this.example.orderByClause = this.example.orderByClause + ", " + column + " " + dir;
 	    }
 	  }
 }
