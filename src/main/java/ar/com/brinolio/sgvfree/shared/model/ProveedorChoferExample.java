@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class ProveedorChoferExample {
 
-	protected static String orderByClause;
+	protected String orderByClause;
 	protected List<Criteria> oredCriteria;
 
     public ProveedorChoferExample() {
@@ -58,19 +58,23 @@ public class ProveedorChoferExample {
 
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
+        criteria.example = this;
         return criteria;
     }
 
     /**
-     * Removes every Criteria but leaves the order-by clause unchanged.
+     * Removes every Criteria and the order clause.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     public static class Criteria {
     	
     	private static Map<String, String> mapping;
+
+    	private ProveedorChoferExample example;
 
 		protected List<String> criteriaWithoutValue;
         protected List<java.util.Map<String, Object>> criteriaWithSingleValue;
@@ -390,10 +394,10 @@ public class ProveedorChoferExample {
 				return;
 			
 			// The first entry starts with a space, and later ones are joined with ", ".
-			if (orderByClause == null)
-				orderByClause = " " + column + " " + sortDirection;
+			if (example.orderByClause == null)
+				example.orderByClause = " " + column + " " + sortDirection;
 			else
-				orderByClause += ", " + column + " " + sortDirection;
+				example.orderByClause += ", " + column + " " + sortDirection;
 		}
     }
 }
