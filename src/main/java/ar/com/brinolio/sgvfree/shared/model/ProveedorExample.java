@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 public class ProveedorExample {
-	// Shared by all instances; Criteria.addOrderByClause appends to it.
-	protected static String orderByClause;
+	// Held per instance; Criteria.addOrderByClause appends to the one of the example that created it.
+	protected String orderByClause;
 
 	protected List<Criteria> oredCriteria;
 
@@ -20,7 +20,7 @@ public class ProveedorExample {
 	 * or cleared through either example are seen by both.
 	 */
 	protected ProveedorExample(ProveedorExample example) {
-		this.orderByClause = orderByClause;
+		this.orderByClause = example.orderByClause;
 		this.oredCriteria = example.oredCriteria;
 	}
 
@@ -58,15 +58,17 @@ public class ProveedorExample {
 
 	protected Criteria createCriteriaInternal() {
 		Criteria criteria = new Criteria();
+		criteria.example = this;
 		return criteria;
 	}
 
 	/**
 	 * Removes every Criteria, including the one that createCriteria registered. The next
-	 * createCriteria call registers its result again. The order clause is left as it is.
+	 * createCriteria call registers its result again. The order clause is reset too.
 	 */
 	public void clear() {
 		oredCriteria.clear();
+		orderByClause = null;
 	}
 
 	/**
@@ -76,6 +78,7 @@ public class ProveedorExample {
 	 */
 	public static class Criteria {
 		private static Map<String, String> mapping = initFieldToColumnMapping();
+		private ProveedorExample example;
 		protected List<String> criteriaWithoutValue;
 
 		protected List<Map<String, Object>> criteriaWithSingleValue;
@@ -1085,10 +1088,10 @@ public class ProveedorExample {
 			// The first entry starts with a space and later ones are joined with a comma. For
 			// example, ("email", " desc ") then ("telefono", null) gives " EMAIL desc, TELEFONO "
 			// with a trailing space.
-			if (orderByClause == null) {
-				orderByClause = " " + column + " " + direction;
+			if (example.orderByClause == null) {
+				example.orderByClause = " " + column + " " + direction;
 			} else {
-				orderByClause += ", " + column + " " + direction;
+				example.orderByClause += ", " + column + " " + direction;
 			}
 		}
 	}
