@@ -10,7 +10,7 @@ import java.util.Map;
  * createCriteria and or(), and each Criteria collects the conditions added by its and... methods.
  */
 public class ProveedorLocalidadExample {
-    protected static String orderByClause;
+    protected String orderByClause;
 
     protected List<Criteria> oredCriteria;
 
@@ -57,14 +57,16 @@ public class ProveedorLocalidadExample {
 
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
+        criteria.example = this;
         return criteria;
     }
 
     /**
-     * Drops all Criteria but keeps the order-by clause.
+     * Drops all Criteria and the order clause.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     public static class Criteria {
@@ -75,6 +77,8 @@ public class ProveedorLocalidadExample {
         protected List<java.util.Map<String, Object>> criteriaWithListValue;
 
         protected List<java.util.Map<String, Object>> criteriaWithBetweenValue;
+
+        private ProveedorLocalidadExample example;
 
         protected Criteria() {
             super();
@@ -327,10 +331,10 @@ public class ProveedorLocalidadExample {
 				return;
 			
 			// The first entry gets a leading space, and each later one is appended after ", ".
-			if (orderByClause == null)
-				orderByClause = " " + column + " " + sortDirection;
+			if (example.orderByClause == null)
+				example.orderByClause = " " + column + " " + sortDirection;
 			else
-				orderByClause += ", " + column + " " + sortDirection;
+				example.orderByClause += ", " + column + " " + sortDirection;
 		}
     }
 }
