@@ -7,10 +7,10 @@ import java.util.Map;
 
 public class ProveedorVehiculoExample {
     /**
-     * This field is static, so setOrderByClause, addOrderByClause and getOrderByClause on any
-     * instance all read and write the same value.
+     * Each instance holds its own value, read and written by setOrderByClause, getOrderByClause
+     * and addOrderByClause on criteria created by that instance.
      */
-    protected static String orderByClause;
+    protected String orderByClause;
 
     protected List<Criteria> oredCriteria;
 
@@ -19,14 +19,14 @@ public class ProveedorVehiculoExample {
     }
     
     protected ProveedorVehiculoExample(ProveedorVehiculoExample example){
-        orderByClause = orderByClause;
+        orderByClause = example.orderByClause;
         // The new instance holds the same list object as the given example, so adding criteria
         // through either one is seen by both.
         oredCriteria = example.oredCriteria;
     }
     
     public void setOrderByClause(String orderByClause) {
-        ProveedorVehiculoExample.orderByClause = orderByClause;
+        this.orderByClause = orderByClause;
     }
 
     public String getOrderByClause() {
@@ -53,12 +53,14 @@ public class ProveedorVehiculoExample {
 
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
+        criteria.owner = this;
         return criteria;
     }
 
     public void clear() {
-        // Clears only the list of criteria. The static order-by clause is left as it is.
+        // Clears the list of criteria and the order-by clause.
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -72,6 +74,8 @@ public class ProveedorVehiculoExample {
          * the same map, so keys added there are the full set addOrderByClause accepts.
          */
         private static Map<String,String> mapping = initFieldToColumnMapping();
+
+        private ProveedorVehiculoExample owner;
                 
         protected List<String> criteriaWithoutValue;
 
@@ -433,7 +437,7 @@ public class ProveedorVehiculoExample {
             return mapping;
         }
 
-        // Appends the column mapped from the property to the shared order-by clause; unknown properties are ignored.
+        // Appends the column mapped from the property to the owning example's order-by clause; unknown properties are ignored.
         public void addOrderByClause(String property, String asc) {
             // The caller's property name is only a lookup key, so only the four mapped column
             // names can enter the clause. An unmapped or null name returns here and leaves the
@@ -449,10 +453,10 @@ public class ProveedorVehiculoExample {
             // The first call starts the clause with a leading space, and later calls append after
             // a comma. For example, ordering by idProveedor then by nroMovil with "desc" gives "
             // ID_PROVEEDOR asc, NRO_MOVIL desc".
-            if (orderByClause == null) {
-                orderByClause = " " + column + " " + direction;
+            if (owner.orderByClause == null) {
+                owner.orderByClause = " " + column + " " + direction;
             } else {
-                orderByClause = orderByClause + ", " + column + " " + direction;
+                owner.orderByClause = owner.orderByClause + ", " + column + " " + direction;
             }
         }
     }
