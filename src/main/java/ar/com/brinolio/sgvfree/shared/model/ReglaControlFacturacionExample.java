@@ -12,7 +12,7 @@ import java.util.Map;
  * ReglaControlFacturacion rows. The columns it can name are those listed in Criteria's mapping.
  */
 public class ReglaControlFacturacionExample {
-	protected static String orderByClause;
+	protected String orderByClause;
 
 	/**
 	 * Holds the groups of conditions in insertion order. createCriteria adds only the first group,
@@ -73,6 +73,7 @@ public class ReglaControlFacturacionExample {
 	 */
 	public Criteria createCriteria() {
 		Criteria criteria = createCriteriaInternal();
+		criteria.example = this;
 		if (oredCriteria.size() == 0) {
 			oredCriteria.add(criteria);
 		}
@@ -89,11 +90,11 @@ public class ReglaControlFacturacionExample {
 	}
 
 	/**
-	 * Removes every group of conditions but keeps orderByClause; reset that separately with
-	 * setOrderByClause(null).
+	 * Removes every group of conditions and the order clause.
 	 */
 	public void clear() {
 		oredCriteria.clear();
+		orderByClause = null;
 	}
 
 	/**
@@ -106,6 +107,10 @@ public class ReglaControlFacturacionExample {
 		 * this class only reads it.
 		 */
 		private static Map<String, String> mapping = initFieldToColumnMapping();
+		/**
+		 * The example whose orderByClause addOrderByClause appends to; set by createCriteria.
+		 */
+		private ReglaControlFacturacionExample example;
 		/**
 		 * Conditions that take no bound value, such as "ID_REGLA is null", stored as plain text.
 		 */
@@ -1915,10 +1920,10 @@ public class ReglaControlFacturacionExample {
 			// addOrderByClause("idRegla", "desc") then addOrderByClause("resumen", null) gives "
 			// ID_REGLA desc, RESUMEN ", where the empty direction leaves a trailing space. Adding
 			// the same property twice lists the column twice, since nothing here removes repeats.
-			if (orderByClause == null) {
-				orderByClause = " " + columnName + " " + sortDirection;
+			if (example.orderByClause == null) {
+				example.orderByClause = " " + columnName + " " + sortDirection;
 			} else {
-				orderByClause += ", " + columnName + " " + sortDirection;
+				example.orderByClause += ", " + columnName + " " + sortDirection;
 			}
 		}
 	}
