@@ -12,7 +12,7 @@ import java.util.Map;
  * ORed together; the conditions inside one group are ANDed.
  */
 public class ReservaPlanificacionExample {
-    protected static String orderByClause;
+    protected String orderByClause;
     /**
      * Each element is one OR branch. Order is insertion order, so the first branch is the one
      * createCriteria registers.
@@ -57,6 +57,7 @@ public class ReservaPlanificacionExample {
      */
     public Criteria createCriteria() {
         Criteria criteria = createCriteriaInternal();
+        criteria.example = this;
         if (oredCriteria.size() == 0) {
             oredCriteria.add(criteria);
         }
@@ -72,10 +73,11 @@ public class ReservaPlanificacionExample {
     }
 
     /**
-     * Removes every OR branch but leaves orderByClause as it is, so ordering survives a clear.
+     * Removes every OR branch and the order clause.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -88,6 +90,7 @@ public class ReservaPlanificacionExample {
          * sortable properties.
          */
         private static Map<String, String> mapping;
+        private ReservaPlanificacionExample example;
         protected List<String> criteriaWithoutValue;
         protected List<Map<String, Object>> criteriaWithSingleValue;
         protected List<Map<String, Object>> criteriaWithListValue;
@@ -792,10 +795,10 @@ public class ReservaPlanificacionExample {
                 return;
             }
             // The first term starts with a leading space. Later terms are joined with ", ".
-            if (ReservaPlanificacionExample.orderByClause == null) {
-                ReservaPlanificacionExample.orderByClause = " " + column + " " + direction;
+            if (example.orderByClause == null) {
+                example.orderByClause = " " + column + " " + direction;
             } else {
-                ReservaPlanificacionExample.orderByClause = ReservaPlanificacionExample.orderByClause + ", " + column + " " + direction;
+                example.orderByClause = example.orderByClause + ", " + column + " " + direction;
             }
         }
     }
