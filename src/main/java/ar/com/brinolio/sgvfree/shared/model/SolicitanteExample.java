@@ -10,7 +10,7 @@ import java.util.Map;
  * registered through createCriteria() or or(), whose conditions are added with the and... methods.
  */
 public class SolicitanteExample {
-    protected static String orderByClause;
+    protected String orderByClause;
 
     /**
      * Groups in insertion order; getOredCriteria() hands out this same list, so changes made
@@ -23,7 +23,7 @@ public class SolicitanteExample {
     }
 
     protected SolicitanteExample(SolicitanteExample example) {
-        this.orderByClause = orderByClause;
+        this.orderByClause = example.orderByClause;
         this.oredCriteria = example.oredCriteria;
     }
 
@@ -65,14 +65,16 @@ public class SolicitanteExample {
      */
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
+        criteria.example = this;
         return criteria;
     }
 
     /**
-     * Removes every group; the ordering is left as it was.
+     * Removes every group; the order clause is reset too.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
     
     /**
@@ -80,6 +82,8 @@ public class SolicitanteExample {
      * how many values it carries: none, one, a list, or a pair of bounds.
      */
     public static class Criteria {
+        protected SolicitanteExample example;
+
         protected List<String> criteriaWithoutValue;
 
         protected List<Map<String, Object>> criteriaWithSingleValue;
@@ -404,11 +408,11 @@ public class SolicitanteExample {
                 return; 
             }
             // The first term starts with a space; later terms are comma-separated.
-            if (orderByClause == null) {
-                orderByClause = (" " + column + " " + order);                
+            if (example.orderByClause == null) {
+                example.orderByClause = (" " + column + " " + order);                
             }
             else {
-                orderByClause += (", " + column + " " + order);                
+                example.orderByClause += (", " + column + " " + order);                
             }
         }
     
