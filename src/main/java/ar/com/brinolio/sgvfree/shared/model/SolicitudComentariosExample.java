@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 public class SolicitudComentariosExample {
-    protected static String orderByClause;
+    protected String orderByClause;
 
     protected List<Criteria> oredCriteria;
 
@@ -20,14 +20,14 @@ public class SolicitudComentariosExample {
 
     protected SolicitudComentariosExample(SolicitudComentariosExample example) {
         super();
-        orderByClause = orderByClause;
+        orderByClause = example.orderByClause;
         // The list is shared with the source example rather than copied, so adding or clearing
         // criteria through either object changes both.
         oredCriteria = example.oredCriteria;
     }
 
     public void setOrderByClause(String orderByClause) {
-        SolicitudComentariosExample.orderByClause = orderByClause;
+        this.orderByClause = orderByClause;
     }
 
     public String getOrderByClause() {
@@ -69,14 +69,16 @@ public class SolicitudComentariosExample {
      */
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
+        criteria.example = this;
         return criteria;
     }
 
     /**
-     * Removes every Criteria but leaves orderByClause unchanged.
+     * Removes every Criteria and the order clause.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     public static class Criteria {
@@ -85,6 +87,8 @@ public class SolicitudComentariosExample {
          * column names. addOrderByClause reads this map to turn a property name into a column.
          */
         private static Map<String, String> mapping = initFieldToColumnMapping();
+
+        private SolicitudComentariosExample example;
 
         protected List<String> criteriaWithoutValue;
 
@@ -898,10 +902,10 @@ public class SolicitudComentariosExample {
             // Example: on an empty clause, ("fechaHora", " desc ") gives " FECHA_HORA desc". A
             // following ("idPersona", "ASC") gives " FECHA_HORA desc, ID_PERSONA ASC". The leading
             // space appears only before the first entry.
-            if (orderByClause == null) {
-                orderByClause = " " + column + " " + ordering;
+            if (example.orderByClause == null) {
+                example.orderByClause = " " + column + " " + ordering;
             } else {
-                orderByClause += (", " + column + " " + ordering);
+                example.orderByClause += (", " + column + " " + ordering);
             }
         }
     }
