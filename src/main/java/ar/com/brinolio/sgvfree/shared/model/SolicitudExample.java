@@ -12,11 +12,10 @@ import java.util.Map;
 public class SolicitudExample {
 
 	/**
-	 * This field is static, so one ordering clause is shared by every SolicitudExample and every
-	 * Criteria in the process. Setting it through one instance changes it for all the others, and
-	 * clear() leaves it untouched.
+	 * The ordering clause of this example only, also extended by the Criteria groups it creates.
+	 * clear() resets it.
 	 */
-	protected static String orderByClause;
+	protected String orderByClause;
 
 	/**
 	 * Groups of conditions, kept in the order they were added.
@@ -32,17 +31,17 @@ public class SolicitudExample {
 	 * through either one is seen by both.
 	 */
 	protected SolicitudExample(SolicitudExample example) {
-		this.orderByClause = orderByClause;
+		this.orderByClause = example.orderByClause;
 		this.oredCriteria = example.oredCriteria;
 	}
 
 	/**
-	 * This setter is static, so the value replaces the clause for every instance, including text
-	 * built up by Criteria.addOrderByClause. Passing null lets the next addOrderByClause start a
-	 * new clause instead of appending.
+	 * The value replaces this example's clause, including text built up by
+	 * Criteria.addOrderByClause. Passing null lets the next addOrderByClause start a new clause
+	 * instead of appending.
 	 */
 	public void setOrderByClause(String orderByClause) {
-		SolicitudExample.orderByClause = orderByClause;
+		this.orderByClause = orderByClause;
 	}
 
 	public String getOrderByClause() {
@@ -83,14 +82,16 @@ public class SolicitudExample {
 	 */
 	protected Criteria createCriteriaInternal() {
 		Criteria criteria = new Criteria();
+		criteria.example = this;
 		return criteria;
 	}
 
 	/**
-	 * Removes all groups but leaves the shared ordering clause as it was.
+	 * Removes all groups and the order clause.
 	 */
 	public void clear() {
 		oredCriteria.clear();
+		orderByClause = null;
 	}
 
 	/**
@@ -105,6 +106,8 @@ public class SolicitudExample {
 		 * renamed.
 		 */
 		private static Map<String, String> mapping = initFieldToColumnMapping();
+
+		private SolicitudExample example;
 
 		protected List<String> criteriaWithoutValue;
 		
@@ -2210,7 +2213,7 @@ public class SolicitudExample {
 		}
 
 		/**
-		 * Appends one sort key to the shared static orderByClause. Only a column name found in
+		 * Appends one sort key to the orderByClause of the example that created this group. Only a column name found in
 		 * mapping can reach the clause, with a direction that is blank, asc or desc in any case.
 		 * Any other input is dropped without an error.
 		 */
@@ -2237,12 +2240,12 @@ public class SolicitudExample {
 			// Worked example starting from null: ("fecha", "desc") gives " fecha desc". Then
 			// ("idSolicitud", null) gives " fecha desc, id_solicitud ". The leading space, and the
 			// trailing space after a blank direction, are part of the text.
-			if (orderByClause == null) {
-				orderByClause = " " + column + " " + sortDirection;
+			if (example.orderByClause == null) {
+				example.orderByClause = " " + column + " " + sortDirection;
 			} else {
 				// Repeating a property adds it again. Nothing removes duplicates or earlier keys
 				// here; only setOrderByClause on the outer class replaces the text.
-				orderByClause += ", " + column + " " + sortDirection;
+				example.orderByClause += ", " + column + " " + sortDirection;
 			}
 		}
 	}
