@@ -14,10 +14,10 @@ import java.util.Map;
  */
 public class SolicitudParadaExample {
    /**
-    * This field is static, so every instance shares one value. Setting it on one example, or
-    * through Criteria.addOrderByClause, changes it for all the others.
+    * Each example holds its own value. It is set through setOrderByClause or through
+    * Criteria.addOrderByClause on a Criteria created by this example.
     */
-   protected static String orderByClause;
+   protected String orderByClause;
    protected List<Criteria> oredCriteria;
 
    public SolicitudParadaExample() {
@@ -29,12 +29,12 @@ public class SolicitudParadaExample {
     * criteria on either one therefore shows in both.
     */
    protected SolicitudParadaExample(SolicitudParadaExample example) {
-      orderByClause = orderByClause;
+      orderByClause = example.orderByClause;
       oredCriteria = example.oredCriteria;
    }
 
    /**
-    * This writes the shared static field through an instance reference.
+    * This writes the order clause of this example only.
     */
    public void setOrderByClause(String orderByClause) {
       this.orderByClause = orderByClause;
@@ -62,6 +62,7 @@ public class SolicitudParadaExample {
     */
    public Criteria createCriteria() {
       Criteria criteria = createCriteriaInternal();
+      criteria.example = this;
       if (oredCriteria.size() == 0) {
          oredCriteria.add(criteria);
       }
@@ -78,10 +79,11 @@ public class SolicitudParadaExample {
    }
 
    /**
-    * Removes every group but leaves the shared orderByClause untouched.
+    * Removes every group and the order clause.
     */
    public void clear() {
       oredCriteria.clear();
+      orderByClause = null;
    }
 
    /**
@@ -98,6 +100,7 @@ public class SolicitudParadaExample {
        * addOrderByClause to their column names.
        */
       private static Map<String, String> mapping = initFieldToColumnMapping();
+      private SolicitudParadaExample example;
 
       protected Criteria() {
          super();
@@ -192,10 +195,13 @@ public class SolicitudParadaExample {
       }
       
       /**
-       * Converts to java.sql.Date using the same millisecond value. The value must not be null,
-       * because getTime() runs before addCriterion gets to check it.
+       * Converts to java.sql.Date using the same millisecond value. A null value is refused
+       * with a message naming the property.
        */
       protected void addCriterionForJDBCDate(String condition, Date value, String property) {
+         if (value == null) {
+            throw new RuntimeException("Value for " + property + " cannot be null");
+         }
          addCriterion(condition, new java.sql.Date(value.getTime()), property);
       }
   
@@ -852,7 +858,7 @@ public class SolicitudParadaExample {
       }
       
       /**
-       * Appends "column mode" to the shared static order clause. For example, ("secuencia", "asc")
+       * Appends "column mode" to the order clause of the example that created this Criteria. For example, ("secuencia", "asc")
        * followed by ("fecha", "desc") gives " secuencia asc, fecha desc".
        */
       public void addOrderByClause(String property, String mode) {
@@ -860,12 +866,12 @@ public class SolicitudParadaExample {
          // A property that is not in the mapping is ignored without any error, and the clause
          // stays as it was.
          if (column == null) return;
-         if (orderByClause == null) {
+         if (example.orderByClause == null) {
             // The first entry starts with a space and has no comma. The mode text is appended
             // exactly as given.
-            orderByClause = " " + column + " " + mode;
+            example.orderByClause = " " + column + " " + mode;
          } else {
-            orderByClause = orderByClause + ", " + column + " " + mode;
+            example.orderByClause = example.orderByClause + ", " + column + " " + mode;
          }   
       }
    }
