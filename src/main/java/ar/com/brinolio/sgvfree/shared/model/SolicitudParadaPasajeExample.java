@@ -10,10 +10,9 @@ import java.util.Map;
 
 public class SolicitudParadaPasajeExample {
     /**
-     * Static, so one ordering string is shared by every instance of this class and every Criteria.
-     * A value set through one example is seen by all others until it is replaced.
+     * Held per example, so each example and the Criteria it creates keep their own ordering.
      */
-    protected static String orderByClause;
+    protected String orderByClause;
 
     /**
      * Each Criteria in this list is one group of conditions. The groups are combined with OR, and
@@ -56,6 +55,7 @@ public class SolicitudParadaPasajeExample {
      */
     public Criteria createCriteria() {
         Criteria criteria = createCriteriaInternal();
+        criteria.example = this;
         if (oredCriteria.size() == 0) {
             oredCriteria.add(criteria);
         }
@@ -69,6 +69,7 @@ public class SolicitudParadaPasajeExample {
 
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -81,6 +82,8 @@ public class SolicitudParadaPasajeExample {
          * a column name.
          */
         private static Map<String, String> mapping = initFieldToColumnMapping();
+
+        private SolicitudParadaPasajeExample example;
 
         protected List<String> criteriaWithoutValue;
 
@@ -541,7 +544,8 @@ public class SolicitudParadaPasajeExample {
         }
 
         /**
-         * Adds "column order" to the shared static ordering clause. order is appended verbatim.
+         * Adds "column order" to the ordering clause of the example that created this Criteria.
+         * order is appended verbatim.
          * For example, ("idParada", "desc") and then ("horaLlegada", "asc") give " id_parada desc,
          * hora_llegada asc".
          */
@@ -554,10 +558,10 @@ public class SolicitudParadaPasajeExample {
             }
             // The first entry starts with a space and has no comma. Any existing value, including
             // one set through setOrderByClause, is extended instead of replaced.
-            if (SolicitudParadaPasajeExample.orderByClause == null) {
-                SolicitudParadaPasajeExample.orderByClause = " " + columnName + " " + order;
+            if (example.orderByClause == null) {
+                example.orderByClause = " " + columnName + " " + order;
             } else {
-                SolicitudParadaPasajeExample.orderByClause += (", " + columnName + " " + order);
+                example.orderByClause += (", " + columnName + " " + order);
             }
         }
     }
