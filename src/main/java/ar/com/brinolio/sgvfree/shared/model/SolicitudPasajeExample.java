@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public class SolicitudPasajeExample implements Serializable {
 	
-	protected static String orderByClause;
+	protected String orderByClause;
 
 	/**
 	 * Every entry is a Criteria made by this example or passed to or(). createCriteria adds only
@@ -30,7 +30,7 @@ public class SolicitudPasajeExample implements Serializable {
 
 	protected SolicitudPasajeExample(SolicitudPasajeExample example) {
 
-		orderByClause = orderByClause;
+		orderByClause = example.orderByClause;
 
 		oredCriteria = example.oredCriteria;
 
@@ -42,7 +42,7 @@ public class SolicitudPasajeExample implements Serializable {
 	 */
 	public void setOrderByClause(String orderByClause) {
 
-		SolicitudPasajeExample.orderByClause = orderByClause;
+		this.orderByClause = orderByClause;
 
 	}
 
@@ -100,18 +100,20 @@ public class SolicitudPasajeExample implements Serializable {
 
 		Criteria criteria = new Criteria();
 
+		criteria.example = this;
+
 		return criteria;
 		
 
 	}
 
 	/**
-	 * This empties the criteria list only. The order clause is a separate field and keeps its
-	 * value, so an example reused after clear() still sorts the same way.
+	 * This empties the criteria list. The order clause is reset too.
 	 */
 	public void clear() {
 
 		oredCriteria.clear();
+		orderByClause = null;
 
 	}
 
@@ -120,7 +122,7 @@ public class SolicitudPasajeExample implements Serializable {
 	 * carries: none, one, a list, or a lower/upper pair. Every "and..." method appends to one of
 	 * these lists and returns this, so calls can be chained.
 	 */
-	public static class Criteria {
+	public static class Criteria implements Serializable {
 
 		/**
 		 * This maps bean property names to column names and is filled once when the class is
@@ -128,6 +130,8 @@ public class SolicitudPasajeExample implements Serializable {
 		 * has an entry.
 		 */
 		private static Map<String, String> mapping = initFieldToColumnMapping();
+
+		private SolicitudPasajeExample example;
 		
 		protected List<String> criteriaWithoutValue;
 
@@ -5201,7 +5205,7 @@ public class SolicitudPasajeExample implements Serializable {
 		
 		
 		
-		// Unknown fields and sort directions are ignored; the column order is appended to the shared order clause.
+		// Unknown fields and sort directions are ignored; the column order is appended to the owning example's order clause.
 		public void addOrderByClause(String field, String sortDescending) {
 			
 			// Field names are bean property names such as "pasNombre", not column names. An
@@ -5224,10 +5228,10 @@ public class SolicitudPasajeExample implements Serializable {
 			// The first key starts with a single space and later keys are joined with ", ". For
 			// example, ("pasNombre", "desc") followed by ("idViaje", null) gives " pas_nombre
 			// desc, ID_VIAJE".
-			if(orderByClause == null)				
-				orderByClause = " " + column + direction;
+			if(example.orderByClause == null)				
+				example.orderByClause = " " + column + direction;
 			else
-				orderByClause += ", " + column + direction;
+				example.orderByClause += ", " + column + direction;
 
 			
 		}
