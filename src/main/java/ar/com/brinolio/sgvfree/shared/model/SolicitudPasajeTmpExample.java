@@ -8,11 +8,10 @@ import java.util.Map;
 
 public class SolicitudPasajeTmpExample {
     /**
-     * Static, so one order by clause is shared by every instance of this class and by every
-     * Criteria. Setting or appending it through one example changes the ordering of all the others
-     * until it is set again.
+     * Each example holds its own order by clause, set directly or appended through a Criteria
+     * created by that example.
      */
-    protected static String orderByClause;
+    protected String orderByClause;
 
     protected List<Criteria> oredCriteria;
 
@@ -31,7 +30,7 @@ public class SolicitudPasajeTmpExample {
     }
 
     /**
-     * This writes the static field, so the value applies to every example. Passing null lets
+     * This writes the clause of this example only. Passing null lets
      * addOrderByClause start a new clause. Text given here is stored exactly as passed, whereas
      * addOrderByClause appends only mapped column names.
      */
@@ -40,7 +39,7 @@ public class SolicitudPasajeTmpExample {
     }
 
     /**
-     * Returns the shared static clause, which may have been set or extended through any instance.
+     * Returns the clause of this example, as set here or extended through its Criteria.
      */
     public String getOrderByClause() {
         return orderByClause;
@@ -63,6 +62,7 @@ public class SolicitudPasajeTmpExample {
 
     public Criteria createCriteria() {
         Criteria criteria = createCriteriaInternal();
+        criteria.owner = this;
         // Only the first Criteria created on an empty example is registered automatically. Later
         // calls return a Criteria that takes no part in the example until it is passed to or().
         // After clear(), the next call registers again.
@@ -82,11 +82,11 @@ public class SolicitudPasajeTmpExample {
     }
 
     /**
-     * Removes every OR branch but leaves the static order by clause untouched. Call
-     * setOrderByClause(null) as well to drop the ordering.
+     * Removes every OR branch and the order clause.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -102,6 +102,9 @@ public class SolicitudPasajeTmpExample {
             // it. No code in this class puts entries into it afterwards.
             mapping = initFieldToColumnMapping();
         }
+
+        // Example whose order by clause addOrderByClause extends
+        private SolicitudPasajeTmpExample owner;
 
         protected List<String> criteriaWithoutValue;
 
@@ -2615,13 +2618,13 @@ public class SolicitudPasajeTmpExample {
             return mapping;
         }
 
-        // Appends the column of the given property to the shared order by clause; unknown properties are ignored
+        // Appends the column of the given property to the owning example's order by clause; unknown properties are ignored
         public void addOrderByClause(String property, String ordering) {
             // Only column names taken from the fixed mapping are appended; the property text
             // itself never enters the clause. An unknown or null property returns quietly, so a
             // misspelt name gives no ordering rather than an error.
             String column = mapping.get(property);
-            if (column == null) {
+            if (column == null || owner == null) {
                 return;
             }
 
@@ -2640,10 +2643,10 @@ public class SolicitudPasajeTmpExample {
             // the clause with a leading space and no comma, and later columns are joined with ",
             // ". For example, ("pasNombre", "desc") and then ("idViaje", null) build " pas_nombre
             // desc, ID_VIAJE ", with a trailing space left by the empty direction.
-            if (orderByClause == null) {
-                orderByClause = " " + column + " " + direction;
+            if (owner.orderByClause == null) {
+                owner.orderByClause = " " + column + " " + direction;
             } else {
-                orderByClause = orderByClause + ", " + column + " " + direction;
+                owner.orderByClause = owner.orderByClause + ", " + column + " " + direction;
             }
         }
     }
