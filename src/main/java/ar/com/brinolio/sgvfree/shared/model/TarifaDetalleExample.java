@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 public class TarifaDetalleExample {
-    protected static String orderByClause;
+    protected String orderByClause;
 
     protected List<Criteria> oredCriteria;
 
@@ -16,7 +16,7 @@ public class TarifaDetalleExample {
     }
 
     protected TarifaDetalleExample(TarifaDetalleExample example) {
-        this.orderByClause = this.orderByClause;
+        this.orderByClause = example.orderByClause;
         // The criteria list is shared, not copied, so or() and clear() on either example change
         // both.
         this.oredCriteria = example.oredCriteria;
@@ -57,14 +57,16 @@ public class TarifaDetalleExample {
 
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
+        criteria.example = this;
         return criteria;
     }
 
     /**
-     * Only the criteria list is emptied; the order-by clause keeps its value.
+     * The criteria list is emptied; the order clause is reset too.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -75,6 +77,8 @@ public class TarifaDetalleExample {
      */
     public static class Criteria {
         private static Map<String, String> mapping;
+
+        private TarifaDetalleExample example;
 
         protected List<String> criteriaWithoutValue;
 
@@ -1123,10 +1127,10 @@ public class TarifaDetalleExample {
             // The first term starts with a space, and later terms are joined with ", ". For
             // example, ("importe", "desc") followed by ("idTarifa", null) gives " IMPORTE desc,
             // ID_TARIFA ", with a trailing space left by the empty direction.
-            if (orderByClause == null) {
-                orderByClause = " " + column + " " + dir;
+            if (example.orderByClause == null) {
+                example.orderByClause = " " + column + " " + dir;
             } else {
-                orderByClause = orderByClause + ", " + column + " " + dir;
+                example.orderByClause = example.orderByClause + ", " + column + " " + dir;
             }
         }
         static {
