@@ -18,11 +18,11 @@ import java.util.Map;
  */
 public class TarifaExample implements Serializable {
     /**
-     * This field is static, so a single value is shared by every TarifaExample and every Criteria
-     * in the JVM. Setting it through one instance changes what every other instance returns.
-     * Because it is static it is also left out when an example is serialized.
+     * Each TarifaExample keeps its own value, which is also written by the Criteria created
+     * through createCriteria() or passed to or(). Setting it on one example leaves the others as
+     * they are.
      */
-    protected static String orderByClause;
+    protected String orderByClause;
     /**
      * Holds each Criteria group in the order it was added. The list starts empty, and clear()
      * empties it again. Nothing here removes duplicates, so adding the same Criteria twice keeps
@@ -42,12 +42,12 @@ public class TarifaExample implements Serializable {
      * instance is also seen by the other.
      */
     protected TarifaExample(TarifaExample example) {
-        this.orderByClause = this.orderByClause;
+        this.orderByClause = example.orderByClause;
         this.oredCriteria = example.oredCriteria;
     }
 
     /**
-     * Replaces the whole shared clause, including anything built up through
+     * Replaces the whole clause of this example, including anything built up through
      * Criteria.addOrderByClause. Passing null resets it, so the next addOrderByClause call starts
      * a fresh clause.
      */
@@ -71,6 +71,7 @@ public class TarifaExample implements Serializable {
      * stored just like a filled one.
      */
     public void or(Criteria criteria) {
+        criteria.example = this;
         oredCriteria.add(criteria);
     }
 
@@ -81,6 +82,7 @@ public class TarifaExample implements Serializable {
      */
     public Criteria createCriteria() {
         Criteria criteria = createCriteriaInternal();
+        criteria.example = this;
         // Uses the size check instead of a flag, so after clear() the next createCriteria()
         // registers again.
         if (oredCriteria.size() == 0) {
@@ -99,11 +101,11 @@ public class TarifaExample implements Serializable {
     }
 
     /**
-     * Removes the groups but leaves the shared order-by text as it is, so an ordering set earlier
-     * still applies after clearing.
+     * Removes the groups and the order clause.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
     
     /**
@@ -116,6 +118,10 @@ public class TarifaExample implements Serializable {
     	 * filled once during class initialization and only read afterwards, by addOrderByClause.
     	 */
     	private static Map<String,String> mapping;
+    	/**
+    	 * The example whose order-by text addOrderByClause writes to.
+    	 */
+    	private TarifaExample example;
     	static {
     		// Runs before any Criteria exists, so addOrderByClause never sees a null map.
     		mapping = initFieldToColumnMapping();
@@ -243,11 +249,13 @@ public class TarifaExample implements Serializable {
         }
 
         /**
-         * Converts to java.sql.Date using the same millisecond value. A null value throws
-         * NullPointerException from getTime() before addCriterion's null check is reached, so the
-         * property-named message does not appear.
+         * Converts to java.sql.Date using the same millisecond value. A null value is refused
+         * with a message naming the property.
          */
         protected void addCriterionForJDBCDate(String condition, Date value, String property) {
+            if (value == null) {
+                throw new RuntimeException("Value for " + property + " cannot be null");
+            }
             addCriterion(condition, new java.sql.Date(value.getTime()), property);
         }
 
@@ -3221,8 +3229,8 @@ public class TarifaExample implements Serializable {
         }
         
         /**
-         * Appends "column direction" to the shared static order-by text, so calls made through any
-         * Criteria add to the ordering of every example. Only mapped column names and the words
+         * Appends "column direction" to the order-by text of the example this Criteria belongs
+         * to. Only mapped column names and the words
          * asc / desc reach the clause text.
          */
         public void addOrderByClause(String property, String direction) {
@@ -3242,13 +3250,13 @@ public class TarifaExample implements Serializable {
         	}
         	// The first entry starts with a space. For example, ("idTarifa", "desc") gives "
         	// ID_TARIFA desc".
-        	if (orderByClause == null) {
-        		orderByClause = " " + column + " " + dir;
+        	if (example.orderByClause == null) {
+        		example.orderByClause = " " + column + " " + dir;
         	} else {
         		// Later entries are joined with ", ". Adding ("denominacion", null) to the clause
         		// above gives " ID_TARIFA desc, DENOMINACION ", which keeps a trailing space
         		// because the direction is empty.
-        		orderByClause += ", " + column + " " + dir;
+        		example.orderByClause += ", " + column + " " + dir;
         	}
         }
         
