@@ -10,8 +10,8 @@ import java.util.Map;
  * Query criteria for TIPO_CONCEPTO_DE_GASTO rows.
  */
 public class TipoConceptoDeGastoExample {
-    // Shared by every instance, also written by Criteria.addOrderByClause
-    protected static String orderByClause;
+    // Kept per instance, also written by Criteria.addOrderByClause of the criteria it creates
+    protected String orderByClause;
     /**
      * Holds the criteria groups in the order they were added. createCriteria adds only the first
      * group; every later group must be added through or().
@@ -23,7 +23,7 @@ public class TipoConceptoDeGastoExample {
     }
 
     protected TipoConceptoDeGastoExample(TipoConceptoDeGastoExample example) {
-        this.orderByClause = orderByClause;
+        this.orderByClause = example.orderByClause;
         // Both instances share the same list object, so criteria added through either one are seen
         // by the other.
         this.oredCriteria = example.oredCriteria;
@@ -59,6 +59,7 @@ public class TipoConceptoDeGastoExample {
 
     public Criteria createCriteria() {
         Criteria criteria = createCriteriaInternal();
+        criteria.example = this;
         // Only the first group created is registered automatically. Later calls return a detached
         // Criteria that is ignored until it is passed to or().
         if (oredCriteria.size() == 0) {
@@ -77,9 +78,9 @@ public class TipoConceptoDeGastoExample {
     }
 
     public void clear() {
-        // Removes the groups only. The order-by text is left unchanged, so a reused example keeps
-        // its sorting.
+        // Removes the groups. The order clause is reset too.
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     public static class Criteria {
@@ -88,6 +89,7 @@ public class TipoConceptoDeGastoExample {
          * addOrderByClause accepts.
          */
         private static Map<String, String> mapping = initFieldToColumnMapping();
+        private TipoConceptoDeGastoExample example;
         protected List<String> criteriaWithoutValue;
         protected List<Map<String, Object>> criteriaWithSingleValue;
         protected List<Map<String, Object>> criteriaWithListValue;
@@ -877,15 +879,15 @@ public class TipoConceptoDeGastoExample {
             if (column == null || direction == null) {
                 return;
             } else {
-                if (orderByClause == null) {
+                if (example.orderByClause == null) {
                     // The first column starts with a space. For example, ("denominacion", "asc")
                     // gives " DENOMINACION asc", and a null sort order gives " DENOMINACION ".
-                    orderByClause = " " + column + " " + direction;
+                    example.orderByClause = " " + column + " " + direction;
                 } else {
                     // Later columns are appended after a comma, in call order. After
                     // ("auCreacionUsuario", "desc") the text reads " DENOMINACION asc,
                     // AU_CREACION_USUARIO desc". Repeating a property appends its column again.
-                    orderByClause += ", " + column + " " + direction;
+                    example.orderByClause += ", " + column + " " + direction;
                 }
             }
         }
