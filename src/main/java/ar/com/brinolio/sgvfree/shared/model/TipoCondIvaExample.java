@@ -11,7 +11,7 @@ import java.util.Map;
  * createCriteria and or().
  */
 public class TipoCondIvaExample {
-    protected static String orderByClause;
+    protected String orderByClause;
 
     protected List<Criteria> oredCriteria;
 
@@ -20,12 +20,12 @@ public class TipoCondIvaExample {
     }
 
     protected TipoCondIvaExample(TipoCondIvaExample example) {
-        this.orderByClause = orderByClause;
+        this.orderByClause = example.orderByClause;
         this.oredCriteria = example.oredCriteria;
     }
 
     public void setOrderByClause(String orderByClause) {
-        TipoCondIvaExample.orderByClause = orderByClause;
+        this.orderByClause = orderByClause;
     }
 
     public String getOrderByClause() {
@@ -53,14 +53,17 @@ public class TipoCondIvaExample {
     }
 
     protected Criteria createCriteriaInternal() {
-        return new Criteria();
+        Criteria criteria = new Criteria();
+        criteria.example = this;
+        return criteria;
     }
 
     /**
-     * Removes every Criteria, but the order-by clause is left as it is.
+     * Removes every Criteria and the order clause.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
        /**
@@ -73,6 +76,8 @@ public class TipoCondIvaExample {
          * into column names.
          */
         private static Map<String, String> mapping = initFieldToColumnMapping();;
+
+        private TipoCondIvaExample example;
 
         protected List<String> criteriaWithoutValue;
 
@@ -462,15 +467,15 @@ public class TipoCondIvaExample {
 		public void addOrderByClause(String field, String sort) {
             String column = mapping.get(field);
             String direction = sortDirection(sort);
-            if (column == null || direction == null) {
+            if (column == null || direction == null || example == null) {
                 return;
             }
             // The first entry starts with a space and every later one with ", ", so the clause
             // never begins with a comma.
-            if (orderByClause == null) {
-                orderByClause = " " + column + " " + direction;
+            if (example.orderByClause == null) {
+                example.orderByClause = " " + column + " " + direction;
             } else {
-                orderByClause += ", " + column + " " + direction;
+                example.orderByClause += ", " + column + " " + direction;
             }
         }
 
