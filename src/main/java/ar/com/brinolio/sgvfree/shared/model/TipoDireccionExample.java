@@ -7,15 +7,15 @@ import java.util.Map;
 
 /**
  * Query filter for the TIPO_DIRECCION columns. Each Criteria is a group of conditions joined by
- * AND, and the groups in oredCriteria are joined by OR. The order text is static, so every
- * instance and every Criteria shares one value.
+ * AND, and the groups in oredCriteria are joined by OR. Each instance holds its own order text,
+ * which the Criteria it creates append to.
  */
 public class TipoDireccionExample
 {
     /**
-     * e.g. " FIELD_NAME1 asc, FIELD_NAME2 desc"; shared by all instances.
+     * e.g. " FIELD_NAME1 asc, FIELD_NAME2 desc"; held per instance.
      */
-    protected static String orderByClause;
+    protected String orderByClause;
     protected List<Criteria> oredCriteria;
 
     public TipoDireccionExample()
@@ -25,8 +25,7 @@ public class TipoDireccionExample
 
     /**
      * Shares the source's criteria list rather than copying it, so changes made through either
-     * object show in both. The order text is static, so the assignment keeps the same shared
-     * value.
+     * object show in both. The order text is copied from the source.
      */
     protected TipoDireccionExample(TipoDireccionExample example)
     {
@@ -35,7 +34,7 @@ public class TipoDireccionExample
     }
 
     /**
-     * Replaces the order text for every instance, including text built up by
+     * Replaces the order text for this instance, including text built up by
      * Criteria.addOrderByClause.
      */
     public void setOrderByClause(String orderByClause)
@@ -68,6 +67,7 @@ public class TipoDireccionExample
     public Criteria createCriteria()
     {
         Criteria criteria = createCriteriaInternal();
+        criteria.example = this;
         if ( oredCriteria.size() == 0 )
         {
             oredCriteria.add(criteria);
@@ -86,11 +86,12 @@ public class TipoDireccionExample
     }
 
     /**
-     * Drops every group but leaves the shared order text in place.
+     * Drops every group and the order clause.
      */
     public void clear()
     {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     public static class Criteria
@@ -99,6 +100,11 @@ public class TipoDireccionExample
          * The mapping both limits and translates the names accepted by addOrderByClause.
          */
         private static Map<String, String> mapping = initFieldToColumnMapping();
+
+        /**
+         * The example whose order text addOrderByClause appends to.
+         */
+        private TipoDireccionExample example;
 
         /**
          * Conditions are kept in four lists by operand shape, so the lists do not record the order
@@ -491,13 +497,13 @@ public class TipoDireccionExample
                 return;
             }
             // The first entry starts with a space, and each later entry is joined with ", ".
-            if ( orderByClause == null )
+            if ( example.orderByClause == null )
             {
-                orderByClause = " " + column + " " + orderByDirection;
+                example.orderByClause = " " + column + " " + orderByDirection;
             }
             else
             {
-                orderByClause += ", " + column + " " + orderByDirection;
+                example.orderByClause += ", " + column + " " + orderByDirection;
             }
         }
     }
