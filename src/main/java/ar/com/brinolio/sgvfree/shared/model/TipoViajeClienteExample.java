@@ -14,10 +14,10 @@ public class TipoViajeClienteExample {
 
   protected List<Criteria> oredCriteria;
   /**
-   * Static, so there is one value for every instance and every thread. Setting it through any
-   * example or any Criteria changes it for all of them, and clear() leaves it as it is.
+   * One value per example. Setting it through the example or any of its Criteria changes it for
+   * that example only, and clear() resets it.
    */
-  protected static String orderByClause;
+  protected String orderByClause;
 
 
   public TipoViajeClienteExample() {
@@ -25,7 +25,7 @@ public class TipoViajeClienteExample {
   }
 
   protected TipoViajeClienteExample(TipoViajeClienteExample example) {
-    this.orderByClause = orderByClause;
+    this.orderByClause = example.orderByClause;
     // The copy holds the same list object as the source, so adding or clearing through either one
     // changes both.
     this.oredCriteria = example.oredCriteria;
@@ -44,6 +44,7 @@ public class TipoViajeClienteExample {
   }
 
   public void or(Criteria criteria) {
+    criteria.owner = this;
     oredCriteria.add(criteria);
   }
 
@@ -61,14 +62,16 @@ public class TipoViajeClienteExample {
 
   protected Criteria createCriteriaInternal() {
     Criteria criteria = new Criteria();
+    criteria.owner = this;
     return criteria;
   }
 
   /**
-   * Removes every Criteria group but does not reset the ordering clause.
+   * Removes every Criteria group and the order clause.
    */
   public void clear() {
     oredCriteria.clear();
+    orderByClause = null;
   }
 
   /**
@@ -81,6 +84,7 @@ public class TipoViajeClienteExample {
      * missing here cannot be used for ordering.
      */
     private static Map<String,String> mapping = initFieldToColumnMapping();
+    protected TipoViajeClienteExample owner;
     protected List<String> criteriaWithoutValue;
     protected List<Map<String, Object>> criteriaWithSingleValue;
     protected List<Map<String, Object>> criteriaWithListValue;
@@ -507,7 +511,7 @@ public class TipoViajeClienteExample {
     }
 
     /**
-     * Appends one column to the shared ordering clause. A property not found in the mapping is
+     * Appends one column to the owning example's ordering clause. A property not found in the mapping is
      * ignored without an error.
      */
     public void addOrderByClause(String property, String direction) {
@@ -526,10 +530,10 @@ public class TipoViajeClienteExample {
       // For example, starting from null, ("idCliente", "desc") gives " ID_CLIENTE desc". A
       // following ("kilometrosMinimo", null) then gives " ID_CLIENTE desc, KILOMETROS_MINIMO ",
       // with a trailing space.
-      if (orderByClause == null) {
-        orderByClause = " " + column + " " + dir;
+      if (owner.orderByClause == null) {
+        owner.orderByClause = " " + column + " " + dir;
       } else {
-        orderByClause = orderByClause + ", " + column + " " + dir;
+        owner.orderByClause = owner.orderByClause + ", " + column + " " + dir;
       }
     }
   }
