@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 public class VehiculoExample {
-    protected static String orderByClause;
+    protected String orderByClause;
 
     protected List<Criteria> oredCriteria;
 
@@ -16,7 +16,7 @@ public class VehiculoExample {
     }
 
     protected VehiculoExample(VehiculoExample example) {
-        orderByClause = orderByClause;
+        this.orderByClause = example.orderByClause;
         // The list is shared, not copied. A criteria added through or() on either object shows up
         // in both, and clear() on one empties the other.
         oredCriteria = example.oredCriteria;
@@ -49,6 +49,7 @@ public class VehiculoExample {
      */
     public Criteria createCriteria() {
         Criteria criteria = createCriteriaInternal();
+        criteria.example = this;
         // After clear() the list is empty again, so the next createCriteria() registers its result
         // once more.
         if (oredCriteria.size() == 0) {
@@ -63,14 +64,16 @@ public class VehiculoExample {
      */
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
+        criteria.example = this;
         return criteria;
     }
 
     /**
-     * Removes every criteria group but leaves the order clause as it was.
+     * Removes every criteria group and the order clause.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -83,6 +86,7 @@ public class VehiculoExample {
         protected List<Map<String, Object>> criteriaWithSingleValue;
         protected List<Map<String, Object>> criteriaWithListValue;
         protected List<Map<String, Object>> criteriaWithBetweenValue;
+        protected VehiculoExample example;
 
         /**
          * Protected, so code outside this package and subclasses obtains instances only through
@@ -1490,16 +1494,16 @@ public class VehiculoExample {
 			}
 			// The null check is the only test for a first entry. After setOrderByClause(""), the
 			// next call produces ", MARCA ASC", starting with a comma.
-			if (orderByClause == null) {
+			if (example.orderByClause == null) {
 				// The first entry starts with a space and ends with one when no direction is
 				// given. addOrderByClause("marca", "ASC") gives " MARCA ASC", and
 				// addOrderByClause("marca", null) gives " MARCA ".
-				orderByClause = " " + column + " " + direction;
+				example.orderByClause = " " + column + " " + direction;
 			} else {
 				// Later entries keep call order. After the call above,
 				// addOrderByClause("idVehiculo", "desc") gives " MARCA ASC, ID_VEHICULO desc".
 				// Calling twice with the same property adds the column twice.
-				orderByClause += ", " + column + " " + direction;
+				example.orderByClause += ", " + column + " " + direction;
 			}
 		}
 	}
