@@ -12,11 +12,10 @@ import java.util.Map;
  */
 public class ViajeComentariosExample {
     /**
-     * Static, so every instance shares one value. The static nested Criteria reads and appends to
-     * this same field in addOrderByClause, and a value set here stays for all later examples until
-     * it is replaced.
+     * Each instance holds its own value. A Criteria made by this example reads and appends to this
+     * field in addOrderByClause, and a value set here stays until it is replaced.
      */
-    protected static String orderByClause;
+    protected String orderByClause;
     protected List<Criteria> oredCriteria;
 
     public ViajeComentariosExample() {
@@ -33,7 +32,7 @@ public class ViajeComentariosExample {
     }
 
     /**
-     * Replaces the shared clause, including text built up by Criteria.addOrderByClause. Passing
+     * Replaces this example's clause, including text built up by Criteria.addOrderByClause. Passing
      * null lets the next addOrderByClause start a fresh clause.
      */
     public void setOrderByClause(String orderByClause) {
@@ -69,14 +68,16 @@ public class ViajeComentariosExample {
 
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
+        criteria.example = this;
         return criteria;
     }
 
     /**
-     * Drops the groups only; the shared orderByClause is left as it was.
+     * Drops the groups; the order clause is reset too.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
      /**
@@ -90,6 +91,7 @@ public class ViajeComentariosExample {
 		 * when the class loads.
 		 */
 		private static Map<String, String> mapping = initFieldToColumnMapping();
+        private ViajeComentariosExample example;
         protected List<String> criteriaWithoutValue;
         protected List<Map<String, Object>> criteriaWithSingleValue;
         protected List<Map<String, Object>> criteriaWithListValue;
@@ -753,11 +755,11 @@ public class ViajeComentariosExample {
 				// The first column starts with a space and later ones are joined with ", ". For
 				// example, ("fechaHora", "desc") then ("idViaje", null) gives " FECHA_HORA desc,
 				// ID_VIAJE ". Text set through setOrderByClause is appended to, not replaced.
-				if (orderByClause == null) {
-					orderByClause = " " + columnName + " " + ordering;
+				if (example.orderByClause == null) {
+					example.orderByClause = " " + columnName + " " + ordering;
 				}
 				else {
-					orderByClause += ", " + columnName + " " + ordering;
+					example.orderByClause += ", " + columnName + " " + ordering;
 				}
 		}
 	
