@@ -39,11 +39,11 @@ public class ViajeConceptoGastos implements Serializable{
 	 */
 	public BigDecimal getTotal()
 	{
-		// Throws NullPointerException if any of the three amounts is unset. new BigDecimal(double)
-		// keeps the exact binary value, so 0.1 turns into 0.1000000000000000055511151231257827....
+		// Throws NullPointerException if any of the three amounts is unset. BigDecimal.valueOf(double)
+		// uses the double's canonical decimal string, so 0.1 stays 0.1.
 		// For example, 100.0 + 21.00 + 0 gives 121.00. importeTributaIva and importeNoTributaIva
 		// are not included.
-		return new BigDecimal(importeTotal).add(importeIva).add(importePlus);
+		return BigDecimal.valueOf(importeTotal).add(importeIva).add(importePlus);
 	}
 	
 	/**
