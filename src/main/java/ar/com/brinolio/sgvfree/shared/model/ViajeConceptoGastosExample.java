@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ViajeConceptoGastosExample {
-	protected static String orderByClause;
+	protected String orderByClause;
 	protected List<Criteria> oredCriteria;
 
 	public ViajeConceptoGastosExample() {
@@ -15,7 +15,7 @@ public class ViajeConceptoGastosExample {
 	}
 
 	protected ViajeConceptoGastosExample(ViajeConceptoGastosExample example) {
-		this.orderByClause = orderByClause;
+		this.orderByClause = example.orderByClause;
 		// The copy holds the same list object as the source, not a duplicate. Adding or clearing
 		// criteria through either instance changes both.
 		this.oredCriteria = example.oredCriteria;
@@ -65,15 +65,17 @@ public class ViajeConceptoGastosExample {
 	 */
 	protected Criteria createCriteriaInternal() {
 		Criteria criteria = new Criteria();
+		criteria.example = this;
 		return criteria;
 	}
 
 	/**
-	 * Removes every criteria group but leaves the order clause as it was. After this, the next
-	 * createCriteria() call registers its result again.
+	 * Removes every criteria group and the order clause. After this, the next createCriteria() call
+	 * registers its result again.
 	 */
 	public void clear() {
 		oredCriteria.clear();
+		orderByClause = null;
 	}
 
 	/**
@@ -87,6 +89,7 @@ public class ViajeConceptoGastosExample {
 		 * addOrderByClause.
 		 */
 		private static Map<String, String> mapping = initFieldToColumnMapping();
+		private ViajeConceptoGastosExample example;
 		protected List<String> criteriaWithoutValue;
 		protected List<Map<String, Object>> criteriaWithSingleValue;
 		protected List<Map<String, Object>> criteriaWithListValue;
@@ -850,7 +853,7 @@ public class ViajeConceptoGastosExample {
 			String column = mapping.get(property);
 			// An unknown or misspelled property is dropped silently rather than raising, so a typo
 			// only shows up as a missing sort key.
-			if (column == null) {
+			if (column == null || example == null) {
 				return;
 			}
 			// A null or blank direction becomes empty, so the column is written with no direction
@@ -865,10 +868,10 @@ public class ViajeConceptoGastosExample {
 			// appended after a comma, so calls keep their order. Example: ("idViaje", "desc") then
 			// ("importe", null) gives " ID_VIAJE desc, IMPORTE ", where the empty direction leaves
 			// a trailing space.
-			if (ViajeConceptoGastosExample.orderByClause == null) {
-				ViajeConceptoGastosExample.orderByClause = " " + column + " " + direction;
+			if (example.orderByClause == null) {
+				example.orderByClause = " " + column + " " + direction;
 			} else {
-				ViajeConceptoGastosExample.orderByClause += ", " + column + " " + direction;
+				example.orderByClause += ", " + column + " " + direction;
 			}
 		}
 	}
