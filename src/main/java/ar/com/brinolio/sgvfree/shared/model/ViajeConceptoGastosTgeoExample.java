@@ -10,7 +10,7 @@ import java.util.Map;
  * conditions, and oredCriteria holds the Criteria groups added through createCriteria() or or().
  */
 public class ViajeConceptoGastosTgeoExample {
-    protected static String orderByClause;
+    protected String orderByClause;
 
     protected List<Criteria> oredCriteria;
 
@@ -19,12 +19,12 @@ public class ViajeConceptoGastosTgeoExample {
     }
 
     protected ViajeConceptoGastosTgeoExample(ViajeConceptoGastosTgeoExample example) {
-        orderByClause = orderByClause;
+        orderByClause = example.orderByClause;
         oredCriteria = example.oredCriteria;
     }
 
     public void setOrderByClause(String orderByClause) {
-        ViajeConceptoGastosTgeoExample.orderByClause = orderByClause;
+        this.orderByClause = orderByClause;
     }
 
     public String getOrderByClause() {
@@ -45,6 +45,7 @@ public class ViajeConceptoGastosTgeoExample {
      */
     public Criteria createCriteria() {
         Criteria criteria = createCriteriaInternal();
+        criteria.example = this;
         if (oredCriteria.size() == 0) {
             oredCriteria.add(criteria);
         }
@@ -61,10 +62,11 @@ public class ViajeConceptoGastosTgeoExample {
     }
 
     /**
-     * This removes every Criteria group but leaves the order-by clause as it is.
+     * This removes every Criteria group and the order clause.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -78,6 +80,8 @@ public class ViajeConceptoGastosTgeoExample {
          * addOrderByClause reads it, so only these four columns can be ordered by.
          */
         private static Map<String, String> mapping = initFieldToColumnMapping();
+
+        private ViajeConceptoGastosTgeoExample example;
 
         protected List<String> criteriaWithoutValue;
 
@@ -459,7 +463,7 @@ public class ViajeConceptoGastosTgeoExample {
             // Only the mapped column name ever reaches the clause, and the given fieldName never
             // does.
             String column = mapping.get(fieldName);
-            if (column == null) {
+            if (column == null || example == null) {
                 return;
             }
             // A null or blank ordering becomes an empty direction, and the entry then carries no
@@ -471,10 +475,10 @@ public class ViajeConceptoGastosTgeoExample {
                 return;
             }
             // The first entry starts with a space, and each later entry is joined with ", ".
-            if (orderByClause == null) {
-                orderByClause = " " + column + " " + direction;
+            if (example.orderByClause == null) {
+                example.orderByClause = " " + column + " " + direction;
             } else {
-                orderByClause += ", " + column + " " + direction;
+                example.orderByClause += ", " + column + " " + direction;
             }
         }
     }
