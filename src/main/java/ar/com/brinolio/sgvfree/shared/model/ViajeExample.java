@@ -14,11 +14,10 @@ import java.util.Map;
  */
 public class ViajeExample implements Serializable {
     /**
-     * Static, so one value is shared by every ViajeExample in the process: setOrderByClause on any
-     * instance changes the order returned by getOrderByClause on all of them, and the value is not
-     * written when an instance is serialized.
+     * Each ViajeExample holds its own order, set directly or through addOrderByClause on the
+     * Criteria it creates.
      */
-    protected static String orderByClause;
+    protected String orderByClause;
     protected List<Criteria> oredCriteria;
 
     public ViajeExample() {
@@ -70,6 +69,7 @@ public class ViajeExample implements Serializable {
 
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
+        criteria.example = this;
         return criteria;
     }
 
@@ -79,14 +79,17 @@ public class ViajeExample implements Serializable {
     public void clear() {
         // Once the list is empty, the next createCriteria call registers its result again.
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
      * One group of column conditions. Each condition lands in exactly one of four lists, chosen by
      * how many operands it takes: none, one, a list, or a between pair.
      */
-    public static class Criteria {
+    public static class Criteria implements Serializable {
         private static Map<String, String> mapping = initFieldToColumnMapping();
+
+        private ViajeExample example;
 
         protected List<String> criteriaWithoutValue;
 
@@ -4188,8 +4191,9 @@ public class ViajeExample implements Serializable {
         }
         
 	    /**
-	     * Appends "column direction" to the shared ORDER BY. Input is accepted only through the
-	     * mapping and toSortDirection, so caller text never reaches the SQL directly. Example:
+	     * Appends "column direction" to the ORDER BY of the example that created this Criteria.
+	     * Input is accepted only through the mapping and toSortDirection, so caller text never
+	     * reaches the SQL directly. Example:
 	     * ("fechaIda", "desc") then ("idViaje", null) on a null clause gives " FECHA_IDA DESC,
 	     * ID_VIAJE ". Calls are kept in order, so the first call is the primary sort key. Calling
 	     * twice with the same field adds the column twice.
@@ -4211,12 +4215,10 @@ public class ViajeExample implements Serializable {
 
 	        // The first entry starts with a single space and no comma. Later entries are prefixed
 	        // with ", " so the list stays valid SQL.
-	        if (ViajeExample.orderByClause == null) {
-	            ViajeExample.orderByClause = " " + column + " " + direction;
+	        if (example.orderByClause == null) {
+	            example.orderByClause = " " + column + " " + direction;
 	        } else {
-	            // Concatenation on a shared static String with no synchronisation. Concurrent
-	            // callers can interleave or lose entries.
-	            ViajeExample.orderByClause += ", " + column + " " + direction;
+	            example.orderByClause += ", " + column + " " + direction;
 	        }
 	        return this;
         }
