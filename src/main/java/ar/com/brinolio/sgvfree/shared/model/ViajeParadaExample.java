@@ -14,10 +14,10 @@ import java.util.Map;
  */
 public class ViajeParadaExample {
     /**
-     * Static, so one ORDER BY string is shared by every instance and by every Criteria. Setting it
-     * on one example changes it for all of them, and clear() leaves it in place.
+     * Each example holds its own ORDER BY string, which its Criteria append to, and clear() resets
+     * it.
      */
-    protected static String orderByClause;
+    protected String orderByClause;
 
     protected List<Criteria> oredCriteria;
 
@@ -35,7 +35,7 @@ public class ViajeParadaExample {
     }
 
     public void setOrderByClause(String orderByClause) {
-    	ViajeParadaExample.orderByClause = orderByClause;
+    	this.orderByClause = orderByClause;
     }
 
     public String getOrderByClause() {
@@ -64,14 +64,16 @@ public class ViajeParadaExample {
 
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
+        criteria.example = this;
         return criteria;
     }
 
     /**
-     * Removes only the criteria. The shared order-by string is not reset.
+     * Removes the criteria. The order clause is reset too.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -85,6 +87,8 @@ public class ViajeParadaExample {
     	 * in addOrderByClause.
     	 */
     	private static Map<String, String> mapping = initFieldToColumnMapping();
+
+    	private ViajeParadaExample example;
     	
         protected List<String> criteriaWithoutValue;
 
@@ -190,6 +194,9 @@ public class ViajeParadaExample {
          * JDBC DATE type.
          */
         protected void addCriterionForJDBCDate(String condition, Date value, String property) {
+            if (value == null) {
+                throw new RuntimeException("Value for " + property + " cannot be null");
+            }
             addCriterion(condition, new java.sql.Date(value.getTime()), property);
         }
 
@@ -861,7 +868,7 @@ public class ViajeParadaExample {
         }
         
     	/**
-    	 * Appends "column direction" to the shared order-by string. Nothing is added if the
+    	 * Appends "column direction" to the owning example's order-by string. Nothing is added if the
     	 * property is not in the mapping or the direction is rejected. Example: ("fecha", "desc")
     	 * and then ("hora", null) produce " fecha desc, hora ".
     	 */
@@ -872,13 +879,13 @@ public class ViajeParadaExample {
 	    	if (direction == null) return;
     		// The first entry starts with a leading space, and every later one is preceded by ",
     		// ".
-    		if (orderByClause == null) {
-    			orderByClause = " " + field + " " + direction;
+    		if (example.orderByClause == null) {
+    			example.orderByClause = " " + field + " " + direction;
     		} else {
-    			// A column is not added again if the clause already contains it. The test is a
-    			// plain substring check on the whole clause.
-    			if (!orderByClause.contains(field)) {
-    				orderByClause += ", " + field + " " + direction;
+    			// A column is not added again if the clause already contains it. The test
+    			// compares whole column names in the clause.
+    			if (!containsColumn(example.orderByClause, field)) {
+    				example.orderByClause += ", " + field + " " + direction;
     			}
     		}
     	}
@@ -895,6 +902,13 @@ public class ViajeParadaExample {
     			return direction;
     		}
     		return null;
+    	}
+
+    	private static boolean containsColumn(String clause, String field) {
+    		for (String part : clause.split(",")) {
+    			if (part.trim().split("\\s+")[0].equals(field)) return true;
+    		}
+    		return false;
     	}
         
         
