@@ -17,10 +17,9 @@ public class ViajeParadaPasajeExample {
 	
 	protected List<Criteria> oredCriteria;
 	/**
-	 * This field is static, so one ORDER BY value is shared by every instance of this class.
-	 * Setting or appending it through any example changes what all the others return.
+	 * Each example holds its own ORDER BY value.
 	 */
-	protected static String orderByClause = null;
+	protected String orderByClause = null;
 
 	public ViajeParadaPasajeExample() {
 		oredCriteria = new ArrayList<Criteria>();
@@ -36,7 +35,7 @@ public class ViajeParadaPasajeExample {
 	}
 
 	/**
-	 * Writes the shared static field. Passing null clears whatever addOrderByClause has
+	 * Writes this example's ordering. Passing null clears whatever addOrderByClause has
 	 * accumulated.
 	 */
 	public void setOrderByClause(String orderByClause) {
@@ -69,11 +68,13 @@ public class ViajeParadaPasajeExample {
 
 	protected Criteria createCriteriaInternal() {
 		Criteria criteria = new Criteria();
+		criteria.example = this;
 		return criteria;
 	}
 
 	public void clear() {
 		oredCriteria.clear();
+		orderByClause = null;
 	}
 
 	/**
@@ -86,6 +87,7 @@ public class ViajeParadaPasajeExample {
 		protected List<Map<String, Object>> criteriaWithSingleValue;
 		protected List<Map<String, Object>> criteriaWithListValue;
 		protected List<Map<String, Object>> criteriaWithBetweenValue;
+		private ViajeParadaPasajeExample example;
 		// Variable que guarda la tabla de mapeo entre las propiedades
 		// del modelo y las columnas de la tabla.
 		private static Map<String, String> mapping = initFieldToColumnMapping();
@@ -588,13 +590,16 @@ public class ViajeParadaPasajeExample {
 			if (direction == null) {
 				return;
 			}
-			// Appends to the shared static clause, so calls accumulate across examples. For
+			// Appends to the owning example's clause, so calls accumulate on that example. For
 			// example, adding ("idParada", "desc") and then ("horaLlegada", " Asc ") yields "
 			// id_parada DESC, hora_llegada ASC".
-			if (ViajeParadaPasajeExample.orderByClause == null) {
-				ViajeParadaPasajeExample.orderByClause = " " + colName + " " + direction;
+			if (example == null) {
+				return;
+			}
+			if (example.orderByClause == null) {
+				example.orderByClause = " " + colName + " " + direction;
 			} else {
-				ViajeParadaPasajeExample.orderByClause += ", " + colName + " " + direction;
+				example.orderByClause += ", " + colName + " " + direction;
 			}
 		}
 		
