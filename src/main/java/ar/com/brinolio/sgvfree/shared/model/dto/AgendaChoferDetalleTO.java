@@ -66,6 +66,7 @@ public class AgendaChoferDetalleTO extends AgendaChoferDetalle{
 		campos = campos + getDesLatitud() + ", ";
 		campos = campos + getDesLongitud() + ", ";
 		
+		synchronized (AgendaChoferDetalleTO.class) {
 		// parseInt drops leading zeros, so a start at 09:05 writes "5, 9" and not "05, 09".
 		campos = campos + Integer.parseInt(formatoMinutos.format(getFechaHoraInicio())) + ", ";
 		campos = campos + Integer.parseInt(formatoHora.format(getFechaHoraInicio())) + ", ";
@@ -79,6 +80,7 @@ public class AgendaChoferDetalleTO extends AgendaChoferDetalle{
 		campos = campos + Integer.parseInt(formatoMes.format(getFechaHoraFin()))+ ", ";
 		// The last column has no trailing separator.
 		campos = campos + Integer.parseInt(formatoAnio.format(getFechaHoraFin()));
+		}
 		
 		return campos;
 		
