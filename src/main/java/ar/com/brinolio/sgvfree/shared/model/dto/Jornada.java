@@ -107,6 +107,8 @@ public class Jornada {
 	public void agreagrRango(Date desde, Date hasta, GeoPoint posicionInicio, GeoPoint posicionFin ){
 		if(rangosDisponibilidad.size()>0){
 			int solapado=0;
+			RangoDisponibilidad primero=null;
+			List<RangoDisponibilidad> aQuitar = new ArrayList<RangoDisponibilidad>();
 			for(RangoDisponibilidad disponibilidad:rangosDisponibilidad) {
 				if(disponibilidad.getDesde().getTime() >= desde.getTime() || 
 				   disponibilidad.getHasta().getTime() <= hasta.getTime()) 
@@ -136,11 +138,29 @@ public class Jornada {
 					else {
 						continue;
 					}
+					if(primero==null){
+						primero=disponibilidad;
+					}
+					else{
+						//FUSIONO CON EL RANGO YA EXTENDIDO
+						if(disponibilidad.getDesde().getTime()<primero.getDesde().getTime()){
+							primero.setDesde(disponibilidad.getDesde());
+							primero.setPosicionInicio(disponibilidad.getPosicionInicio());
+							primero.setCalI(disponibilidad.getCalI());
+						}
+						if(disponibilidad.getHasta().getTime()>primero.getHasta().getTime()){
+							primero.setHasta(disponibilidad.getHasta());
+							primero.setPosicionFin(disponibilidad.getPosicionFin());
+							primero.setCalF(disponibilidad.getCalF());
+						}
+						aQuitar.add(disponibilidad);
+					}
 
 				}
 				solapado=1;
 			}
 			
+			rangosDisponibilidad.removeAll(aQuitar);
 			if(solapado==0){
 				rangosDisponibilidad.add(new RangoDisponibilidad(desde, hasta, posicionInicio, posicionFin));
 			}
