@@ -129,9 +129,9 @@ public class ViajeEstados {
 		// Fin del viaje
 		transicionEstados.add(new TransicionEstados(ESTADO_CONFIRMADO, ACCION_10_FINALIZAR, ESTADO_FINALIZADO, true));
 
-		// Once Iniciado, every configured action keeps the trip in Iniciado; no entry leads from
-		// it to Finalizado.
-		transicionEstados.add(new TransicionEstados(ESTADO_INICIADO, ACCION_25_FINALIZAR_VIAJE_CONFIRMADO, ESTADO_INICIADO, true));
+		// Once Iniciado, ACCION_25 leads to Finalizado; a repeated confirm keeps the trip in
+		// Iniciado.
+		transicionEstados.add(new TransicionEstados(ESTADO_INICIADO, ACCION_25_FINALIZAR_VIAJE_CONFIRMADO, ESTADO_FINALIZADO, true));
 		transicionEstados.add(new TransicionEstados(ESTADO_INICIADO, ACCION_3_CONFIRMAR_VIAJE_ASIGNADO, ESTADO_INICIADO, true));
 
 		transicionEstados.add(new TransicionEstados(ESTADO_FINALIZADO, ACCION_11_APROBAR, ESTADO_APROBADO, true));
