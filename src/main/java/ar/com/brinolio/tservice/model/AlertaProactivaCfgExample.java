@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class AlertaProactivaCfgExample implements Serializable {
 
-	protected static String orderByClause;
+	protected String orderByClause;
 	protected List<Criteria> oredCriteria;
 
 	/**
@@ -24,7 +24,7 @@ public class AlertaProactivaCfgExample implements Serializable {
 	}
 
 	protected AlertaProactivaCfgExample(AlertaProactivaCfgExample example) {
-		this.orderByClause = orderByClause;
+		this.orderByClause = example.orderByClause;
 		this.oredCriteria = example.oredCriteria;
 	}
 
@@ -67,14 +67,16 @@ public class AlertaProactivaCfgExample implements Serializable {
 	 */
 	protected Criteria createCriteriaInternal() {
 		Criteria criteria = new Criteria();
+		criteria.example = this;
 		return criteria;
 	}
 
 	/**
-	 * Removes every Criteria but leaves the order clause unchanged.
+	 * Removes every Criteria and the order clause.
 	 */
 	public void clear() {
 		oredCriteria.clear();
+		orderByClause = null;
 	}
 
 	/**
@@ -87,6 +89,11 @@ public class AlertaProactivaCfgExample implements Serializable {
 		 * Maps Java property names to column names. addOrderByClause accepts only these four keys.
 		 */
 		private static Map<String, String> mapping = initFieldToColumnMapping();
+
+		/**
+		 * The example whose order clause addOrderByClause extends.
+		 */
+		private AlertaProactivaCfgExample example;
 
 		/**
 		 * Condition type for {@link AlertaProactivaCfgExample#createCriteria()}.
@@ -541,10 +548,10 @@ public class AlertaProactivaCfgExample implements Serializable {
 			String columnName = mapping.get(fieldName);
 			if (columnName == null)
 				return;
-			if (AlertaProactivaCfgExample.orderByClause == null) {
-				AlertaProactivaCfgExample.orderByClause = " " + columnName + " " + ordering;
+			if (example.orderByClause == null) {
+				example.orderByClause = " " + columnName + " " + ordering;
 			} else {
-				AlertaProactivaCfgExample.orderByClause = AlertaProactivaCfgExample.orderByClause + ", " + columnName
+				example.orderByClause = example.orderByClause + ", " + columnName
 						+ " " + ordering;
 			}
 		}
