@@ -10,10 +10,9 @@ import java.util.Map;
  */
 public class ChoferEventoExample {
 	/**
-	 * Static, so one order-by string is shared by every instance; setting or appending it through
-	 * any example changes it for all of them.
+	 * Each example holds its own order-by string; criteria created by it append to that string.
 	 */
-	protected static String orderByClause;
+	protected String orderByClause;
 	protected List<Criteria> oredCriteria;
 
 	public ChoferEventoExample() {
@@ -63,14 +62,16 @@ public class ChoferEventoExample {
 
 	protected Criteria createCriteriaInternal() {
 		Criteria criteria = new Criteria();
+		criteria.example = this;
 		return criteria;
 	}
 
 	/**
-	 * Drops all criteria but leaves the order-by string as it was.
+	 * Drops all criteria and the order clause.
 	 */
 	public void clear() {
 		oredCriteria.clear();
+		orderByClause = null;
 	}
 
 	/**
@@ -82,6 +83,7 @@ public class ChoferEventoExample {
 		protected List<Map<String, Object>> criteriaWithSingleValue;
 		protected List<Map<String, Object>> criteriaWithListValue;
 		protected List<Map<String, Object>> criteriaWithBetweenValue;
+		private ChoferEventoExample example;
 
 		protected Criteria() {
 			criteriaWithoutValue = new ArrayList();
@@ -400,7 +402,7 @@ public class ChoferEventoExample {
 		}
 
 		/**
-		 * Appends one column to the shared order-by string; ordering is inserted as given without
+		 * Appends one column to the owning example's order-by string; ordering is inserted as given without
 		 * checks.
 		 */
 		public void addOrderByClause(String property, String ordering) {
@@ -412,15 +414,15 @@ public class ChoferEventoExample {
 
 			// The first column starts the string with a leading space, e.g. ("idChoferEvento",
 			// "desc") gives " id_chofer_evento desc".
-			if (ChoferEventoExample.orderByClause == null) {
-				ChoferEventoExample.orderByClause = " " + columnName + " "
+			if (example.orderByClause == null) {
+				example.orderByClause = " " + columnName + " "
 						+ ordering;
 				return;
 			}
 
 			// Later columns follow a comma, e.g. adding ("alerta", "asc") next gives "
 			// id_chofer_evento desc, alerta asc".
-			ChoferEventoExample.orderByClause = ChoferEventoExample.orderByClause
+			example.orderByClause = example.orderByClause
 					+ ", " + columnName + " " + ordering;
 		}
 	}
