@@ -10,7 +10,7 @@ import java.util.Map;
  * Criteria only enters the list through createCriteria's first call or through or().
  */
 public class ChoferExample {
-    protected static String orderByClause;
+    protected String orderByClause;
 
     /**
      * Criteria are kept in the order added. Nothing removes duplicates, so passing the same
@@ -68,15 +68,17 @@ public class ChoferExample {
 
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
+        criteria.example = this;
         return criteria;
     }
 
     /**
-     * Empties the criteria list only; the order-by clause keeps its value. After this, the next
+     * Empties the criteria list; the order clause is reset too. After this, the next
      * createCriteria() call registers its Criteria again.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -97,6 +99,8 @@ public class ChoferExample {
         protected List<Map<String, Object>> criteriaWithListValue;
 
         protected List<Map<String, Object>> criteriaWithBetweenValue;
+
+        private ChoferExample example;
 
         protected Criteria() {
             super();
@@ -755,10 +759,10 @@ public class ChoferExample {
             // ("apellido","desc") then ("nombre","x") gives " APELLIDO desc, NOMBRE ". The
             // caller's case is kept, and a rejected ordering leaves a trailing space. Only
             // setOrderByClause resets this clause.
-            if (orderByClause == null) {
-                orderByClause = " " + column + " " + ordering;
+            if (example.orderByClause == null) {
+                example.orderByClause = " " + column + " " + ordering;
             } else {
-                orderByClause += ", " + column + " " + ordering;
+                example.orderByClause += ", " + column + " " + ordering;
             }
         }
     }
