@@ -13,7 +13,7 @@ import java.util.Map;
  * plus an order-by string built from property names checked against a fixed mapping.
  */
 public class ChoferSeguimientoExample {
-    protected static String orderByClause;
+    protected String orderByClause;
 
     /**
      * Each entry is one Criteria group. Entries are only added through createCriteria (the first
@@ -34,19 +34,19 @@ public class ChoferSeguimientoExample {
      * adds or clears through either instance show in both.
      */
     protected ChoferSeguimientoExample(ChoferSeguimientoExample example) {
-        ChoferSeguimientoExample.orderByClause = orderByClause;
+        this.orderByClause = example.orderByClause;
         this.oredCriteria = example.oredCriteria;
     }
 
     public void setOrderByClause(String orderByClause) {
-        ChoferSeguimientoExample.orderByClause = orderByClause;
+        this.orderByClause = orderByClause;
     }
 
     /**
      * Null until setOrderByClause is called or addOrderByClause appends its first column.
      */
     public String getOrderByClause() {
-        return ChoferSeguimientoExample.orderByClause;
+        return this.orderByClause;
     }
 
     /**
@@ -84,14 +84,16 @@ public class ChoferSeguimientoExample {
      */
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
+        criteria.example = this;
         return criteria;
     }
 
     /**
-     * Removes every group but leaves the order-by clause as it was.
+     * Removes every group and the order clause.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -102,6 +104,9 @@ public class ChoferSeguimientoExample {
     public static class Criteria {
         // Maps property names to column names for addOrderByClause
         private static Map<String, String> mapping = initFieldToColumnMapping();
+
+        // Example whose order-by clause addOrderByClause extends
+        private ChoferSeguimientoExample example;
 
         /**
          * Conditions that carry no bound value, such as "col is null". Each entry is the full
@@ -1399,12 +1404,12 @@ public class ChoferSeguimientoExample {
             if (!direction.isEmpty() && !"asc".equalsIgnoreCase(direction) && !"desc".equalsIgnoreCase(direction)) return;
             // The first column starts the clause. For example, ("fecha", "desc") gives " fecha
             // desc".
-            if (ChoferSeguimientoExample.orderByClause == null) {
-                ChoferSeguimientoExample.orderByClause = " " + columnName + " " + direction ;
+            if (example.orderByClause == null) {
+                example.orderByClause = " " + columnName + " " + direction ;
             } else {
                 // Later columns are added after a comma. Following ("fecha", "desc") with ("hora",
                 // null) gives " fecha desc, hora ".
-                ChoferSeguimientoExample.orderByClause = ChoferSeguimientoExample.orderByClause + ", " + columnName + " " + direction;
+                example.orderByClause = example.orderByClause + ", " + columnName + " " + direction;
             }
         }
     }
