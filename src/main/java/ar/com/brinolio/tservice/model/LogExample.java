@@ -12,7 +12,7 @@ import java.util.Map;
  * oredCriteria are joined by OR.
  */
 public class LogExample {
-    protected static String orderByClause;
+    protected String orderByClause;
 
     protected List<Criteria> oredCriteria;
 
@@ -21,7 +21,7 @@ public class LogExample {
     }
 
     protected LogExample(LogExample example) {
-        this.orderByClause = this.orderByClause;
+        this.orderByClause = example.orderByClause;
         this.oredCriteria = example.oredCriteria;
     }
 
@@ -47,6 +47,7 @@ public class LogExample {
      */
     public Criteria createCriteria() {
         Criteria criteria = createCriteriaInternal();
+        criteria.example = this;
         if (oredCriteria.size() == 0) {
             oredCriteria.add(criteria);
         }
@@ -59,10 +60,11 @@ public class LogExample {
     }
 
     /**
-     * Removes every OR group but leaves the order clause as it is.
+     * Removes every OR group and the order clause.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -71,6 +73,7 @@ public class LogExample {
      */
     public static class Criteria {
         private static Map<String, String> mapping = initFieldToColumnMapping();
+        private LogExample example;
         protected List<String> criteriaWithoutValue;
 
         protected List<Map<String, Object>> criteriaWithSingleValue;
@@ -434,10 +437,10 @@ public class LogExample {
                 return;
             }
             String direction = sortDirection(order);
-            if (orderByClause == null) {
-                orderByClause = " " + prop + " " + direction;
+            if (example.orderByClause == null) {
+                example.orderByClause = " " + prop + " " + direction;
             } else {
-                orderByClause += ", " + prop + " " + direction;
+                example.orderByClause += ", " + prop + " " + direction;
             }
         }
 
