@@ -16,11 +16,10 @@ import java.util.Map;
  */
 public class LogTrackerExample {
 	/**
-	 * This field is static, so every LogTrackerExample and every thread shares one value. Setting
-	 * it through any instance, or through Criteria.addOrderByClause, changes it for all of them
-	 * until it is set again.
+	 * Each LogTrackerExample holds its own value. Setting it through this instance, or through
+	 * Criteria.addOrderByClause on a Criteria created by it, changes it until it is set again.
 	 */
-	protected static String orderByClause;
+	protected String orderByClause;
 	protected List<Criteria> oredCriteria;
 
 	public LogTrackerExample() {
@@ -32,16 +31,16 @@ public class LogTrackerExample {
 	 * clearing criteria on either one shows in both.
 	 */
 	protected LogTrackerExample(LogTrackerExample example) {
-		this.orderByClause = orderByClause;
+		this.orderByClause = example.orderByClause;
 		this.oredCriteria = example.oredCriteria;
 	}
 
 	/**
-	 * This writes the shared static clause, not a per-instance value. Passing null resets it, and
+	 * This writes this example's own clause. Passing null resets it, and
 	 * the next addOrderByClause then starts a fresh clause.
 	 */
 	public void setOrderByClause(String orderByClause) {
-		LogTrackerExample.orderByClause = orderByClause;
+		this.orderByClause = orderByClause;
 	}
 
 	public String getOrderByClause() {
@@ -78,14 +77,16 @@ public class LogTrackerExample {
 
 	protected Criteria createCriteriaInternal() {
 		Criteria criteria = new Criteria();
+		criteria.example = this;
 		return criteria;
 	}
 
 	/**
-	 * Only the criteria list is emptied. The static order-by clause keeps its value.
+	 * The criteria list is emptied. The order clause is reset too.
 	 */
 	public void clear() {
 		this.oredCriteria.clear();
+		orderByClause = null;
 	}
 
 	/**
@@ -98,6 +99,7 @@ public class LogTrackerExample {
 		 * class is initialized.
 		 */
 		private static Map<String, String> mapping;
+		private LogTrackerExample example;
 		protected List<String> criteriaWithoutValue;
 		protected List<Map<String, Object>> criteriaWithSingleValue;
 		protected List<Map<String, Object>> criteriaWithListValue;
@@ -1278,8 +1280,8 @@ public class LogTrackerExample {
 		}
 
 		/**
-		 * Although this is an instance method on Criteria, it appends to the outer class's static
-		 * clause, which all examples share. For example, starting from null, ("idLog", "desc")
+		 * This appends to the clause of the example that created this Criteria. For example,
+		 * starting from null, ("idLog", "desc")
 		 * gives " id_log desc", and a following ("trackerSpeed", "asc") gives " id_log desc,
 		 * tracker_speed asc".
 		 */
@@ -1300,11 +1302,15 @@ public class LogTrackerExample {
 				return;
 			}
 
+			if (example == null) {
+				return;
+			}
+
 			// The first term starts with a space, and each later term is joined with ", ".
-			if (orderByClause == null) {
-				orderByClause = " " + col + " " + dir;
+			if (example.orderByClause == null) {
+				example.orderByClause = " " + col + " " + dir;
 			} else {
-				orderByClause = orderByClause + ", " + col + " " + dir;
+				example.orderByClause = example.orderByClause + ", " + col + " " + dir;
 			}
 		}
 
