@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 public class TrackerChoferExample {
-    protected static String orderByClause;
+    protected String orderByClause;
 
 
     /**
@@ -25,7 +25,7 @@ public class TrackerChoferExample {
      * either example show up in both.
      */
     protected TrackerChoferExample(TrackerChoferExample example) {
-        this.orderByClause = orderByClause;
+        this.orderByClause = example.orderByClause;
         this.oredCriteria = example.oredCriteria;
     }
 
@@ -58,6 +58,7 @@ public class TrackerChoferExample {
      */
     public Criteria createCriteria() {
         Criteria criteria = createCriteriaInternal();
+        criteria.example = this;
         if (oredCriteria.size() == 0) {
             oredCriteria.add(criteria);
         }
@@ -73,10 +74,11 @@ public class TrackerChoferExample {
     }
 
     /**
-     * Removes every group but leaves orderByClause as it is.
+     * Removes every group and the order clause.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -89,6 +91,8 @@ public class TrackerChoferExample {
          * initialised.
          */
         private static Map<String, String> mapping = initFieldToColumnMapping();
+
+        private TrackerChoferExample example;
 
         protected List<String> criteriaWithoutValue;
 
@@ -795,10 +799,10 @@ public class TrackerChoferExample {
         public void addOrderByClause(String property, String ordering) {
             String column = mapping.get(property);
             if (column == null) return;
-            if (orderByClause == null) {
-                orderByClause = " " + column + " " + ordering;
+            if (example.orderByClause == null) {
+                example.orderByClause = " " + column + " " + ordering;
             } else {
-                orderByClause += ", " + column + " " + ordering;
+                example.orderByClause += ", " + column + " " + ordering;
             }
         }
     }
