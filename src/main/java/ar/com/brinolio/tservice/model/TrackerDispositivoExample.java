@@ -10,7 +10,7 @@ import java.util.Map;
  * are meant to be ANDed, with the groups themselves ORed.
  */
 public class TrackerDispositivoExample {
-    protected static String orderByClause;
+    protected String orderByClause;
 
     /**
      * Each entry is one OR branch. Insertion order is kept, and the same group may appear twice if
@@ -23,12 +23,12 @@ public class TrackerDispositivoExample {
     }
 
     protected TrackerDispositivoExample(TrackerDispositivoExample example) {
-        TrackerDispositivoExample.orderByClause = orderByClause;
+        this.orderByClause = example.orderByClause;
         this.oredCriteria = example.oredCriteria;
     }
 
     public void setOrderByClause(String orderByClause) {
-        TrackerDispositivoExample.orderByClause = orderByClause;
+        this.orderByClause = orderByClause;
     }
 
     public String getOrderByClause() {
@@ -60,14 +60,16 @@ public class TrackerDispositivoExample {
 
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
+        criteria.example = this;
         return criteria;
     }
 
     /**
-     * Drops every criteria group but leaves the order-by clause as it was.
+     * Drops every criteria group and the order clause.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -80,6 +82,8 @@ public class TrackerDispositivoExample {
          * property missing from this map cannot be used for ordering.
          */
         private static Map<String, String> mapping = initFieldToColumnMapping();
+
+        private TrackerDispositivoExample example;
 
         protected List<String> criteriaWithoutValue;
 
@@ -482,13 +486,13 @@ public class TrackerDispositivoExample {
                 return;
             }
             // The first call produces " id_tracker_proveedor desc", with a leading space.
-            if (orderByClause == null) {
-                orderByClause = " " + fragment + " " + ordering;
+            if (example.orderByClause == null) {
+                example.orderByClause = " " + fragment + " " + ordering;
             } else {
                 // Later calls append to the clause. Adding ("cdTrackerDispositivo", "asc") then
                 // gives " id_tracker_proveedor desc, cd_tracker_dispositivo asc". Repeating a
                 // property adds it again.
-                orderByClause += ", " + fragment + " " + ordering;
+                example.orderByClause += ", " + fragment + " " + ordering;
             }
         }
     }
