@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public class ViajeExample implements Serializable {
 
-	protected static String orderByClause;
+	protected String orderByClause;
 
 	/**
 	 * Starts empty. Only createCriteria (for the first Criteria) and or add to it, and clear
@@ -31,7 +31,7 @@ public class ViajeExample implements Serializable {
 	 * through either one show up in both.
 	 */
 	protected ViajeExample(ViajeExample example) {
-		orderByClause = orderByClause;
+		orderByClause = example.orderByClause;
 		oredCriteria = example.oredCriteria;
 	}
 
@@ -40,7 +40,7 @@ public class ViajeExample implements Serializable {
 	 * value makes the next addOrderByClause call start a fresh clause.
 	 */
 	public void setOrderByClause(String orderByClause) {
-		ViajeExample.orderByClause = orderByClause;
+		this.orderByClause = orderByClause;
 	}
 
 	/**
@@ -69,6 +69,7 @@ public class ViajeExample implements Serializable {
 	 */
 	public Criteria createCriteria() {
 		Criteria criteria = createCriteriaInternal();
+		criteria.example = this;
 		if (oredCriteria.size() == 0) {
 			oredCriteria.add(criteria);
 		}
@@ -85,10 +86,11 @@ public class ViajeExample implements Serializable {
 	}
 
 	/**
-	 * Removes only the criteria. The order clause is left as it was.
+	 * Removes the criteria. The order clause is reset too.
 	 */
 	public void clear() {
 		oredCriteria.clear();
+		orderByClause = null;
 	}
 
 	/**
@@ -108,6 +110,8 @@ public class ViajeExample implements Serializable {
 		protected List<Map<String, Object>> criteriaWithSingleValue;
 		protected List<Map<String, Object>> criteriaWithListValue;
 		protected List<Map<String, Object>> criteriaWithBetweenValue;
+
+		private ViajeExample example;
 
 		/**
 		 * All four lists start empty, so a new Criteria reports isValid() as false until a
@@ -1346,10 +1350,10 @@ public class ViajeExample implements Serializable {
 			// The first entry starts with a leading space, and later entries are joined with ", ".
 			// For example, ("fecha", "desc") followed by ("idViaje", null) gives " FECHA desc,
 			// ID_VIAJE ", with a trailing space because the direction is blank.
-			if (orderByClause == null) {
-				orderByClause = " " + column + " " + sortDirection;
+			if (example.orderByClause == null) {
+				example.orderByClause = " " + column + " " + sortDirection;
 			} else {
-				orderByClause += ", " + column + " " + sortDirection;
+				example.orderByClause += ", " + column + " " + sortDirection;
 			}
 		}
 	}
