@@ -20,8 +20,8 @@ public class ConsultaPosicionesChoferRs extends Respuesta {
         super();
     }
 
-    public static ConsultaRecorridoRs crearRespuestaOk() {
-        ConsultaRecorridoRs respuesta = new ConsultaRecorridoRs();
+    public static ConsultaPosicionesChoferRs crearRespuestaOk() {
+        ConsultaPosicionesChoferRs respuesta = new ConsultaPosicionesChoferRs();
         respuesta.setEstado("1");
         respuesta.setMensaje("OK");
         return respuesta;
