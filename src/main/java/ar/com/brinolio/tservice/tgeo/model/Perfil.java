@@ -148,7 +148,7 @@ public class Perfil {
 
 	@Override
 	public String toString() {
-		return "Perfil [usuario=" + usuario + ", clave=" + clave
+		return "Perfil [usuario=" + usuario + ", clave=****"
 				+ ", idChofer=" + idChofer + ", chofer=" + chofer
 				+ ", urlServer=" + urlServer + ", listarViajesAnulados="
 				+ listarViajesAnulados + ", recordarLogin=" + recordarLogin
