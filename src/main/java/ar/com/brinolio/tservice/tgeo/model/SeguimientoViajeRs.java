@@ -61,13 +61,17 @@ public class SeguimientoViajeRs extends Respuesta {
 					// An unparsable date or time leaves that field null while the row is still
 					// kept.
 					try {
-						seg.setFecha(fecha.parse(hashMap.get("fecha")));
+						if(hashMap.get("fecha")!= null){
+							seg.setFecha(fecha.parse(hashMap.get("fecha")));
+						}
 					} catch (ParseException e) {
 						e.printStackTrace();
 					}
 					try {
 						// Parsing the time alone gives that time of day on the epoch day.
-						seg.setHora(hora.parse(hashMap.get("hora")));
+						if(hashMap.get("hora")!= null){
+							seg.setHora(hora.parse(hashMap.get("hora")));
+						}
 					} catch (ParseException e) {
 						e.printStackTrace();
 					}
