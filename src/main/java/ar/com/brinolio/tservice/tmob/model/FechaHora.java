@@ -32,9 +32,13 @@ public class FechaHora {
 		this.loAntesPosible = loAntesPosible;
 	}
 
-	/** The date and time as the consultation sheet shows them: "dd/MM/yyyy HH:mm". */
+	/** The date and time as the consultation sheet shows them: "dd/MM/yyyy HH:mm", or "Lo antes posible" for
+	 * an as-soon-as-possible departure given without a date. */
 	@Override
 	public String toString() {
+		if (Boolean.TRUE.equals(loAntesPosible) && fecha == null) {
+			return "Lo antes posible";
+		}
 		return fecha + " " + hora;
 	}
 }
