@@ -171,6 +171,7 @@ public class ReservasEstadosTmob {
                 acciones.add(t.accion);
             }
         }
+        if (Boolean.TRUE.equals(incluirConsultar)) acciones.add(ACCION_00_CONSULTAR);
         return new ArrayList<>(acciones);
     }
 
