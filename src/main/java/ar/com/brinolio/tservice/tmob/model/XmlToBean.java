@@ -69,6 +69,7 @@ public class XmlToBean {
 					.getBytes()));
 			return doc;
 		} catch (Exception e) {
+			logger.log(Level.SEVERE, e.getMessage() + " al parsear XML");
 			return null;
 		}
 	}
