@@ -62,7 +62,7 @@ class InformativeRecyclerView(context: Context, attr: AttributeSet?) :
     ) {
         // Null or blank values add no row, so absent fields simply do not appear.
         if (!value.isNullOrBlank())
-            addInformation(Information(title, value, null))
+            addInformation(Information(title, value, iconIdResource))
     }
 
     fun addInformationWithSecondaryValue(
@@ -332,10 +332,11 @@ class InformativeRecyclerView(context: Context, attr: AttributeSet?) :
             topLine = true))
         // 4. Precio estimado
         val cotizacion = context.getString(R.string.pedidos_cotizacion)
-        // The formatted text is never blank, so this row is always added, even for a null
-        // reservation.
-        val priceEstimationValue = context.getString(R.string.pedidos_cotizacion_monto, reservation?.cotizacion)
-        addInformation(cotizacion, priceEstimationValue)
+        // The row is added only when a quotation is present.
+        reservation?.cotizacion?.also { monto ->
+            val priceEstimationValue = context.getString(R.string.pedidos_cotizacion_monto, monto)
+            addInformation(cotizacion, priceEstimationValue)
+        }
 
         // 5. Información extra (observaciones)
         val envios = context.getString(R.string.field_title_info_envio)
