@@ -57,10 +57,10 @@ class ShippingSelectionRecyclerView @JvmOverloads constructor(
             holder.bind(items[position])
 
             // The position used here is the one captured when this row was bound. Selection is
-            // tracked by view identity, not by position.
+            // tracked by position, not by view identity.
             holder.itemView.setOnClickListener {
-                // The first click on any row only marks it. Because lastChecked then equals this
-                // view, the check below is false and the row is not toggled twice.
+                // The first click on any row only marks it. Because lastCheckedPos then equals this
+                // position, the check below is false and the row is not toggled twice.
                 if (lastChecked == null) {
                     lastChecked = holder.itemView
                     holder.toggleSelection(items[position], holder.itemView)
@@ -71,7 +71,7 @@ class ShippingSelectionRecyclerView @JvmOverloads constructor(
 
                 // Clicking a different row un-styles the previous one, then styles this one.
                 // Clicking the already selected row changes nothing but still reports it.
-                if (holder.itemView != lastChecked) {
+                if (position != lastCheckedPos) {
                     holder.toggleSelection(items[lastCheckedPos], lastChecked)
                     items[lastCheckedPos].isSelected = false
 
@@ -94,6 +94,8 @@ class ShippingSelectionRecyclerView @JvmOverloads constructor(
 
         fun clearItems() {
             items.clear()
+            lastChecked = null
+            lastCheckedPos = 0
             notifyDataSetChanged()
         }
 
