@@ -31,8 +31,9 @@ class ChatMessageHolder(v: View) : RecyclerView.ViewHolder(v) {
         else -> ChatAdapter.sdf1.format(mensaje.time)
       }
     } catch (e: ParseException) {
-      // On a parse failure the date view keeps whatever text it already had.
+      // On a parse failure the date view is cleared.
       e.printStackTrace()
+      tvFecha.text = ""
     }
     // For own messages the name view is neither looked up nor set.
     if (!msg.isMio) {
