@@ -26,6 +26,7 @@ class FavoriteDirectionHolder(
             return
         }
 
+        itemView.visibility = View.VISIBLE
         title.text = direction.alias
         subtitle.text = direction.toString(true)
         // Captures this direction and replaces any listener from an earlier bind.
