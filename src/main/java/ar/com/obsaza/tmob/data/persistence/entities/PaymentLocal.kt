@@ -38,11 +38,11 @@ data class PaymentLocal(
         }
 
         /**
-         * The id joins the three ids with no separator, so (1, 23, "4") and (12, 3, "4") both give
-         * "1234". selectedEpoch 0 means not yet selected.
+         * The id joins the three ids with a "|" separator, so different combinations give different
+         * ids. selectedEpoch 0 means not yet selected.
          */
         @Ignore constructor(formaDePago: FormaDePago, medioDePago: MedioDePago, client: ClientLocal): this(
-                "" + formaDePago.id.toInt() + medioDePago.idMedioDePago + client.id,
+                "" + formaDePago.id.toInt() + "|" + medioDePago.idMedioDePago + "|" + client.id,
                 formaDePago,
                 medioDePago,
                 0L,
