@@ -24,6 +24,7 @@ class MensajesPrecargadosDialog(context: Context, val listener: (mensaje: String
         val adapter = ArrayAdapter<String>(context, R.layout.custom_dialog_list_item)
         adapter.add(mensajes[0])
         adapter.add(mensajes[1])
+        adapter.add(mensajes[2])
         
         list.adapter = adapter
         // Position i indexes mensajes, so adapter items must stay in array order.
