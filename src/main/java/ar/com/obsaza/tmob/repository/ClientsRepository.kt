@@ -55,10 +55,11 @@ class ClientsRepository(context: Context) {
      * [CAMBIA EL ESTADO interno de la aplicación]*/
     @WorkerThread
     suspend fun updateFromNetwork() {
-        // A failed response or a null client list logs an error and returns without changing local
-        // state.
+        // A failed response, a null client list or a client without payment entry logs an error and
+        // returns without changing local state.
         val rs = fetchClients().takeIf {
-            NetworkUtils.isOk(it) && it.clientes != null
+            NetworkUtils.isOk(it) && it.clientes != null &&
+                it.mediosDePagoPorCliente?.let { m -> it.clientes.all { c -> m[c.idClientePk] != null } } == true
         } ?: run {
             Report.err(TAG, "Error al traer los clientes desde el backend.")
             return
@@ -72,8 +73,8 @@ class ClientsRepository(context: Context) {
         wayMethodPaidRepository.clearAll()
 
         for (client in clientsFromServer) {
-            // Every downloaded client must have an entry in mediosDePagoPorCliente. A missing one
-            // throws here, after the old data has already been cleared.
+            // Every downloaded client must have an entry in mediosDePagoPorCliente. This was checked
+            // before the old data was cleared.
             val clientPayments = paymentsFromServer[client.idClientePk]!!
 
             val relations = client.formasDePago
