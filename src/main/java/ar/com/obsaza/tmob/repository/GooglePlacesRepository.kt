@@ -130,6 +130,7 @@ class GooglePlacesRepository(private val application: Application) {
     fun getRoute(lat1: Double, lon1: Double,
                  lat2: Double, lon2: Double): Route {
         var route: Route? = null
+        val httpClient = DefaultHttpClient()
 
         try
         {
@@ -143,15 +144,17 @@ class GooglePlacesRepository(private val application: Application) {
             // The API key is masked so it does not end up in the logs
             Log.i(TravelExecutionActivity::class.java.name, url.replace(pKey, "***"))
 
-            val httpClient = DefaultHttpClient()
             val localContext = BasicHttpContext()
             val httpPost = HttpPost(url)
             val response = httpClient.execute(httpPost, localContext)
             val inputStream: InputStream = response.entity.content
-            route = DirectionParser.parseResponse(inputStream)
+            route = inputStream.use { DirectionParser.parseResponse(it) }
         }
         catch (e: Exception) {
             throw e
+        }
+        finally {
+            httpClient.connectionManager.shutdown()
         }
 
         return route!!
