@@ -246,7 +246,7 @@ class ReservationsRepository(context: Context) {
     if (NetworkUtils.isOk(rs)) {
       // A lookup by number must return exactly one reservation. With zero or several, the method
       // logs an error and returns null without writing anything.
-      if (rs.reservasActivas.size == 1) {
+      if (rs.reservasActivas != null && rs.reservasActivas.size == 1) {
         val local = ReservationLocal(rs.reservasActivas[0])
         if (!local.hasViaje()) {
           Report.warn(TAG, "El backend no ha proporcionado la información del viaje.")
@@ -336,9 +336,11 @@ class ReservationsRepository(context: Context) {
     if (NetworkUtils.isOk(res2) && res2.reservasActivas != null) {
       updateFromListOfReservas(res2.reservasActivas)
     }
-    // The timestamp moves to now whether or not the query succeeded. The next call only asks for
+    // The timestamp moves to now only when the query succeeded. The next call only asks for
     // changes from this point on.
-    fechaUpdate = Date()
+    if (NetworkUtils.isOk(res2)) {
+      fechaUpdate = Date()
+    }
   }
 
   suspend fun solicitarSoporteTelInmediato(idPersona: Int): ResponseStatus {
