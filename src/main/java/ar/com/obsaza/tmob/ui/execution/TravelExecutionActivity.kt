@@ -361,6 +361,7 @@ class TravelExecutionActivity : TmobActivity(R.layout.activity_travel_execution)
         val idViaje = viewModel.reservation?.idViaje1
         if (idViaje == null) {
             ActivityUtils.toast(this, "Error: Viaje sin identificador")
+            return
         }
 
         val intent = Intent(this, ChatActivity::class.java)
