@@ -103,8 +103,8 @@ class LoginActivity : TmobActivity(R.layout.activity_login) {
    */
   fun attemptLogin() {
     // Reset errors.
-    username_edit_text.error = null
-    password_edit_text.error = null
+    username_text_input_layout.error = null
+    password_text_input_layout.error = null
 
     // Store values at the time of the login attempt.
     val username = username_edit_text?.text?.toString()
