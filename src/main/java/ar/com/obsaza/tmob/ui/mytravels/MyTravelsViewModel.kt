@@ -11,6 +11,7 @@ import ar.com.obsaza.tmob.util.classes.TmobDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.coroutineContext
 
 class MyTravelsViewModel(application: Application) : TmobViewModel(application) {
     companion object {
@@ -51,7 +52,7 @@ class MyTravelsViewModel(application: Application) : TmobViewModel(application) 
                     reservationsRepository.fetchReservations(TmobDate.monthsAgo(months))
                 } else {
                     // Previous and future months are fetched concurrently
-                    viewModelScope.launch(Dispatchers.IO) {
+                    viewModelScope.launch(coroutineContext + Dispatchers.IO) {
                         reservationsRepository.fetchReservations(TmobDate.monthsAgo(-months))
                     }
 
