@@ -40,6 +40,7 @@ class FillShippingFieldSection(context: Context): ReserveSection (R.layout.secti
     internal val nameEnv: TextInputEditText = findViewById<View>(R.id.item_name_env).findViewById(R.id.name)
     internal val nameRec: TextInputEditText = findViewById<View>(R.id.item_name_rec).findViewById(R.id.name)
     internal val msgForDriver : TextInputEditText = findViewById(R.id.msg_for_driver)
+    private var textWatchersAdded = false
 
     init {
         // Linking each picker to its number field lets fullNumberWithPlus and the validity
@@ -98,6 +99,8 @@ class FillShippingFieldSection(context: Context): ReserveSection (R.layout.secti
         }
 
 
+        if (textWatchersAdded) return
+        textWatchersAdded = true
         nameEnv.addTextChangedListener(object: TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {  }
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) { }
