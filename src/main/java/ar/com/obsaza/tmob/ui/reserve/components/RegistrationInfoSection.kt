@@ -22,6 +22,7 @@ class RegistrationInfoSection(context: Context): ReserveSection(R.layout.section
 
     val titleTextView: TextView = findViewById(R.id.title_textview)
     val reservationNumberTextView: TextView = findViewById(R.id.reservation_number)
+    private val tripTitle: CharSequence = titleTextView.text
 
     init {
 
@@ -48,6 +49,8 @@ class RegistrationInfoSection(context: Context): ReserveSection(R.layout.section
             val reservationNumber = "N° ${reservation.number}"
             findViewById<TextView>(R.id.date).text = reservation.registrationDate
             findViewById<TextView>(R.id.reservation_number).text = reservationNumber
+            titleTextView.text = tripTitle
+            ViewUtils.visible(reservationNumberTextView, true)
             recycler.fillInformationWithReservation(reservation)
             // Si registeredBackReservation es null, me aseguro que el usuario pueda crear
             // el viaje de regreso.
