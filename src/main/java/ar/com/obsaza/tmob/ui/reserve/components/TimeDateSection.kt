@@ -29,7 +29,8 @@ class TimeDateSection(context: Context) :
     val calendar = Calendar.getInstance()
 
     /**
-     * These start at the current time. Only the picker listeners change them afterwards.
+     * These start at the current time, except hour and minutes, which init takes from the stored
+     * date. Only the picker listeners change them afterwards.
      */
     var year = calendar.get(Calendar.YEAR)
     var month = calendar.get(Calendar.MONTH)
@@ -41,6 +42,8 @@ class TimeDateSection(context: Context) :
         timePicker.setIs24HourView(true)
         timePicker.currentHour = viewModel.date.hours
         timePicker.currentMinute = viewModel.date.minutes
+        hour = viewModel.date.hours
+        minutes = viewModel.date.minutes
 
         calendarView.setOnDateChangeListener { view, year, month, dayOfMonth ->
             this.year = year
