@@ -1,6 +1,7 @@
 package ar.com.obsaza.tmob.ui.reserve.components.support
 
 import android.graphics.drawable.ColorDrawable
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -51,12 +52,12 @@ class SupportDialog : DialogFragment() {
             val perfil = ProfileRepository(requireContext()).perfilInstance
             val payment = PaymentsRepository(requireContext()).selectedPayment
 
-            // Payment may be null, so the client name argument to the message can be null.
+            // Payment may be null, in which case the client name is left empty in the message.
             val linkWhatsapp = "https://api.whatsapp.com/send?phone=+540000000000" +
-                    "&text=" + requireContext().getString(
+                    "&text=" + Uri.encode(requireContext().getString(
                 R.string.soporte_default_msg_wpp, perfil.apellido, perfil.nombre,
-                payment?.clientName
-            )
+                payment?.clientName ?: ""
+            ))
             OtherUtils.startWpp(requireActivity(), linkWhatsapp)
         }
 
