@@ -75,7 +75,7 @@ class SupportDialogTest {
         support.findViewById<View>(R.id.soporte_llamar_inpunto).performClick()
         val dial = shadowOf(reserve).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel: 01143219999", dial.data.toString())
+        assertEquals("tel:01143219999", dial.data.toString())
 
         // Without WhatsApp the user is told so; with it, the chat opens with the user's and the account's names.
         assertEquals(app.getString(R.string.wpp_no_instalado_message), toastAfter { support.findViewById<View>(R.id.soporte_wpp).performClick() })

@@ -36,7 +36,7 @@ class SupportViewModel(app: Application) : TmobViewModel(app) {
 
         // ACTION_DIAL only pre-fills the dialer, so no call permission is needed.
         return Intent(Intent.ACTION_DIAL).apply {
-            data = Uri.parse("tel: $phoneNumber")
+            data = Uri.parse("tel:${phoneNumber.orEmpty()}")
         }
     }
 
