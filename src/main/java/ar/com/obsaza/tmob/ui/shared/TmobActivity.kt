@@ -61,7 +61,6 @@ open abstract class TmobActivity(private val layoutId: Int? = null): AppCompatAc
 
     override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
         super.onCreate(savedInstanceState, persistentState)
-        this.customOnCreate()
     }
 
     /**
