@@ -72,6 +72,11 @@ class TmobBottomSheetBehavior(
             // programmatic.
             userHasBeenResponsible = false
             parent.state = STATE_COLLAPSED
+            // Before layout the behavior sets the state without a callback, so report it here.
+            if(!userHasBeenResponsible && isCollapsed()) {
+                userHasBeenResponsible = true
+                onCollapse()
+            }
         } else {
             // No state change will come, so onCollapse is called directly to report the current
             // state.
@@ -83,6 +88,10 @@ class TmobBottomSheetBehavior(
         if(!isExpanded()) {
             userHasBeenResponsible = false
             parent.state = STATE_EXPANDED
+            if(!userHasBeenResponsible && isExpanded()) {
+                userHasBeenResponsible = true
+                onExpand()
+            }
         } else {
             onExpand()
         }
