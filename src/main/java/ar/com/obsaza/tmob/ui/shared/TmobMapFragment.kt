@@ -83,15 +83,20 @@ class TmobMapFragment : SupportMapFragment() {
 
     fun setOnMapReadyListener(onMapReady: () -> Unit) {
         this.onMapReady = onMapReady
-        // Calls the listener at once when the map is already assigned, so a late registration is
-        // not lost; this can run before the location layer is enabled.
-        if (map != null) onMapReady()
+        // Calls the listener at once when the location layer is already enabled, so a late
+        // registration is not lost; otherwise the permission loop calls it once it finishes.
+        if (map?.isMyLocationEnabled == true) onMapReady()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
         initMap()
         super.onActivityCreated(savedInstanceState)
+    }
+
+    override fun onDestroy() {
+        (activity?.getSystemService(Context.LOCATION_SERVICE) as? LocationManager)?.removeUpdates(myLocationListener)
+        super.onDestroy()
     }
 
     private fun initMap() {
@@ -224,7 +229,9 @@ class TmobMapFragment : SupportMapFragment() {
                 val lngdMgr = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
                 val minTime = 5000L // Minimum time interval between location updates, in milliseconds
                 val minDistance = 10f // Minimum distance between location updates, in meters
-                lngdMgr.requestLocationUpdates(LocationManager.GPS_PROVIDER, minTime, minDistance, myLocationListener)
+                if (ActivityCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION)
+                        == PackageManager.PERMISSION_GRANTED)
+                    lngdMgr.requestLocationUpdates(LocationManager.GPS_PROVIDER, minTime, minDistance, myLocationListener)
                 map.isMyLocationEnabled = true
             }
             Log.v(TAG, "Punto azul del mapa (supuestamente) prendido.")
