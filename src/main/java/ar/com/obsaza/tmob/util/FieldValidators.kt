@@ -25,7 +25,7 @@ object FieldValidators {
     }
 
     fun TextInputLayout.setErrorIfEmailIsInvalid(email: String? = null): Boolean {
-        val valueToValidate = email ?: "$prefixText${editText?.text}$suffixText"
+        val valueToValidate = email ?: "${prefixText ?: ""}${editText?.text ?: ""}${suffixText ?: ""}"
 
         val pattern = Patterns.EMAIL_ADDRESS
         val matcher = pattern.matcher(valueToValidate)
@@ -40,7 +40,7 @@ object FieldValidators {
         } else {
             ViewUtils.setErrorToTextInputLayout(
                 field = this,
-                isErrorEnabled = isValid
+                isErrorEnabled = !isValid
             )
         }
         return !isValid
