@@ -26,7 +26,7 @@ object GsonCustom {
         builder.registerTypeAdapter(Date::class.java, JsonDeserializer { json, _, _ ->
             try {
                 Date(json.asJsonPrimitive.asLong)
-            } catch (e: Exception) {
+            } catch (e: Exception) { synchronized(GsonCustom) {
                 try {
                     if (json.asJsonPrimitive.asString.length <= 5) {
                         format2.parse(json.asJsonPrimitive.asString)
@@ -46,7 +46,7 @@ object GsonCustom {
                         }
                     }
                 }
-            }
+            } }
         })
         builder.registerTypeAdapter(Time::class.java, JsonDeserializer { json, _, _ ->
             try {
