@@ -234,8 +234,8 @@ object OtherUtils {
 
     fun Double.toRelativeInteger(): String {
         val string = this.toString()
-        // Looks only at the first digit after the point: 3.0 becomes "3" and 2.5 stays "2.5".
-        return if (string[string.indexOf(".")+1] == '0'){
+        // Drops the point only when there is no fractional part: 3.0 becomes "3" and 2.5 stays "2.5".
+        return if (this % 1.0 == 0.0){
             this.toInt().toString()
         } else string
     }
