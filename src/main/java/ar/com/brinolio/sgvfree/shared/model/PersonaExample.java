@@ -11,10 +11,9 @@ import java.util.Map;
  */
 public class PersonaExample {
 	/**
-	 * This field is static, so one ordering is shared by every PersonaExample and changes from any
-	 * instance or Criteria are seen by all of them.
+	 * Each PersonaExample holds its own ordering, which the Criteria it creates append to.
 	 */
-	protected static String orderByClause;
+	protected String orderByClause;
 
 	protected List<Criteria> oredCriteria;
 
@@ -25,7 +24,7 @@ public class PersonaExample {
 
 	protected PersonaExample(PersonaExample example) {
 		super();
-		this.orderByClause = orderByClause;
+		this.orderByClause = example.orderByClause;
 		// The new example holds the same list object, so criteria added through either example
 		// appear in both.
 		this.oredCriteria = example.oredCriteria;
@@ -61,11 +60,13 @@ public class PersonaExample {
 
 	protected Criteria createCriteriaInternal() {
 		Criteria criteria = new Criteria();
+		criteria.example = this;
 		return criteria;
 	}
 
 	public void clear() {
 		oredCriteria.clear();
+		orderByClause = null;
 	}
 
 	/**
@@ -74,6 +75,8 @@ public class PersonaExample {
 	 */
 	public static class Criteria {
 		private static Map<String, String> mapping = initFieldToColumnMapping();
+
+		private PersonaExample example;
 
 		protected List<String> criteriaWithoutValue;
 
@@ -540,8 +543,8 @@ public class PersonaExample {
 		}
 
 		/**
-		 * Appends to the shared static orderByClause, so orderings build up across calls and
-		 * across instances until the clause is reset through setOrderByClause.
+		 * Appends to the orderByClause of the example that created this Criteria, so orderings
+		 * build up across calls until the clause is reset through setOrderByClause or clear.
 		 */
 		public void addOrderByClause(String property, String ordering) {
 			String column = mapping.get(property);
@@ -564,11 +567,11 @@ public class PersonaExample {
 			// For example, ("denominacion", "desc") and then ("idPersonaPk", null) give "
 			// DENOMINACION desc, ID_PERSONA_PK ", with a leading space and a trailing space after
 			// the column that has no direction.
-			if (orderByClause == null) {
-				orderByClause = " " + column + " " + direction;
+			if (example.orderByClause == null) {
+				example.orderByClause = " " + column + " " + direction;
 			}
 			else {
-				orderByClause = orderByClause + ", " + column + " " + direction;
+				example.orderByClause = example.orderByClause + ", " + column + " " + direction;
 			}
 		}
 
