@@ -13,11 +13,10 @@ import java.util.Map;
 public class AlertaExample implements Serializable
 {
     /**
-     * This field is static, so one value is shared by every AlertaExample in the JVM. A setter
-     * call or an addOrderByClause call on any instance changes the ordering that all other
-     * instances report.
+     * Each AlertaExample holds its own ordering, set directly or through addOrderByClause on the
+     * Criteria it creates.
      */
-    protected static String orderByClause;
+    protected String orderByClause;
 
     /**
      * Each Criteria is one group of conditions. The groups are kept in insertion order, and the
@@ -26,7 +25,7 @@ public class AlertaExample implements Serializable
     protected List<AlertaExample.Criteria> oredCriteria;
 
     /**
-     * Starts with no groups. The shared static order clause is left untouched.
+     * Starts with no groups and no order clause.
      */
     public AlertaExample()
     {
@@ -38,15 +37,14 @@ public class AlertaExample implements Serializable
      */
     protected AlertaExample(AlertaExample example)
     {
-        orderByClause = orderByClause;
+        orderByClause = example.orderByClause;
         // The list reference is shared, not copied. Criteria added through either example appear
         // in both, and clear() on one empties the other.
         oredCriteria = example.oredCriteria;
     }
 
     /**
-     * Writes the shared static field, so the new value replaces any clause built by
-     * addOrderByClause on any instance. Passing null clears it.
+     * The new value replaces any clause built by addOrderByClause. Passing null clears it.
      */
     public void setOrderByClause(String orderByClause)
     {
@@ -54,8 +52,7 @@ public class AlertaExample implements Serializable
     }
 
     /**
-     * Returns whatever the shared static clause currently holds. That may have been set through
-     * another instance.
+     * Returns whatever the order clause currently holds.
      */
     public String getOrderByClause()
     {
@@ -102,15 +99,17 @@ public class AlertaExample implements Serializable
     protected AlertaExample.Criteria createCriteriaInternal()
     {
         AlertaExample.Criteria criteria = new AlertaExample.Criteria();
+        criteria.example = this;
         return criteria;
     }
 
     /**
-     * Removes all groups. The static order clause is left unchanged.
+     * Removes all groups and the order clause.
      */
     public void clear()
     {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
@@ -128,6 +127,8 @@ public class AlertaExample implements Serializable
          * are column names. This is the only lookup addOrderByClause uses.
          */
         private static Map<String, String> mapping = initFieldToColumnMapping();
+
+        private AlertaExample example;
 
         /**
          * Holds the full condition text for IS NULL and IS NOT NULL checks, which take no value.
@@ -1451,11 +1452,10 @@ public class AlertaExample implements Serializable
         }
 
         /**
-         * Appends "column ordering" to the shared static order clause, using mapping to turn a
-         * property name into its column name. Example: on a null clause, ("idAlerta", "desc") then
-         * ("fechaHora", "asc") gives " id_alerta desc, fecha_hora asc". Because the clause is
-         * static, it keeps growing across instances and calls until setOrderByClause resets it,
-         * for example to null.
+         * Appends "column ordering" to the order clause of the example that created this Criteria,
+         * using mapping to turn a property name into its column name. Example: on a null clause, ("idAlerta", "desc") then
+         * ("fechaHora", "asc") gives " id_alerta desc, fecha_hora asc". It keeps growing across
+         * calls until setOrderByClause resets it, for example to null, or clear() does.
          */
         public void addOrderByClause(String property, String ordering)
         {
@@ -1469,12 +1469,12 @@ public class AlertaExample implements Serializable
             }
             // The first term gets a leading space and no comma. Every later term is joined with ",
             // ", so the clause never starts with a separator.
-            if (orderByClause == null)
+            if (example.orderByClause == null)
             {
-                orderByClause = " " + column + " " + ordering;
+                example.orderByClause = " " + column + " " + ordering;
             } else
             {
-                orderByClause = orderByClause + ", " + column + " " + ordering;
+                example.orderByClause = example.orderByClause + ", " + column + " " + ordering;
             }
         }
     }
