@@ -11,11 +11,10 @@ import java.util.Map;
  */
 public class VehiculoExample {
 	/**
-	 * This field is static, so one ordering is shared by every VehiculoExample and every Criteria
-	 * in the process. Setting it through one instance changes what all the others return, and it
-	 * keeps growing until it is reset with setOrderByClause(null).
+	 * Each VehiculoExample holds its own ordering, which the Criteria it creates append to. It
+	 * keeps growing until it is reset with setOrderByClause(null) or clear().
 	 */
-	protected static String orderByClause;
+	protected String orderByClause;
 
 	/**
 	 * Holds the Criteria groups in the order they were added. Only a group that has been added
@@ -32,16 +31,16 @@ public class VehiculoExample {
 	 * through either one affects both.
 	 */
 	protected VehiculoExample(VehiculoExample example) {
-		orderByClause = orderByClause;
+		orderByClause = example.orderByClause;
 		this.oredCriteria = example.oredCriteria;
 	}
 
 	/**
-	 * Replaces the shared ordering outright. Passing null lets the next addOrderByClause start a
+	 * Replaces the ordering outright. Passing null lets the next addOrderByClause start a
 	 * fresh clause instead of appending to the old one.
 	 */
 	public void setOrderByClause(String orderByClause) {
-		VehiculoExample.orderByClause = orderByClause;
+		this.orderByClause = orderByClause;
 	}
 
 	public String getOrderByClause() {
@@ -78,14 +77,16 @@ public class VehiculoExample {
 	 */
 	protected Criteria createCriteriaInternal() {
 		VehiculoExample.Criteria criteria = new VehiculoExample.Criteria();
+		criteria.example = this;
 		return criteria;
 	}
 
 	/**
-	 * Removes the groups but leaves the static ordering untouched.
+	 * Removes the groups and the ordering.
 	 */
 	public void clear() {
 		this.oredCriteria.clear();
+		orderByClause = null;
 	}
 
 	/**
@@ -98,6 +99,8 @@ public class VehiculoExample {
 		 * holding the same map once the class is loaded.
 		 */
 		private static Map<String, String> mapping = initFieldToColumnMapping();
+
+		private VehiculoExample example;
 		/**
 		 * Conditions are kept in four lists by how many values they bind. The relative order
 		 * between lists is not kept, only the order within each list.
@@ -756,12 +759,12 @@ public class VehiculoExample {
 			// The first term starts with a space, and each later one is joined with ", ". For
 			// example, ("marca","asc") then ("idVehiculo","desc") gives " MARCA asc, ID_VEHICULO
 			// desc".
-			if (VehiculoExample.orderByClause == null) {
+			if (example.orderByClause == null) {
 				// The ordering argument is concatenated verbatim with no check, and a null
 				// ordering becomes the text "null".
-				VehiculoExample.orderByClause = (" " + dbColumnName + " " + ordering);
+				example.orderByClause = (" " + dbColumnName + " " + ordering);
 			} else {
-				VehiculoExample.orderByClause = (VehiculoExample.orderByClause + ", " + dbColumnName + " " + ordering);
+				example.orderByClause = (example.orderByClause + ", " + dbColumnName + " " + ordering);
 			}
 		}
 	}
