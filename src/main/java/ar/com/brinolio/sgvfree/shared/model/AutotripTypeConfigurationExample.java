@@ -38,8 +38,8 @@ public class AutotripTypeConfigurationExample implements Serializable {
     }
 
     /**
-     * Any string, including null, is accepted and replaces the previous clause. clear() does not
-     * reset it.
+     * Any string, including null, is accepted and replaces the previous clause. clear() resets it
+     * to null.
      */
     public void setOrderByClause(String orderByClause) {
     	this.orderByClause = orderByClause;
@@ -85,11 +85,12 @@ public class AutotripTypeConfigurationExample implements Serializable {
     }
 
     /**
-     * Removes every group but keeps the order clause. Because the list is then empty, the next
+     * Removes every group and the order clause. Because the list is then empty, the next
      * createCriteria registers its group automatically again.
      */
     public void clear() {
         oredCriteria.clear();
+        orderByClause = null;
     }
 
     /**
