@@ -55,16 +55,19 @@ public class SeguimientoViajeRs extends Respuesta {
     					seguimiento.setIdEstadoAlerta(new Integer(hashMap.get("idEstadoAlerta")));
     				}
     				seguimiento.setDsAlerta(hashMap.get("dsAlerta"));
-    				// A badly formatted fecha or hora only leaves that field null and keeps the
-    				// row. A missing key passes null to parse, and the outer catch then drops the
-    				// row.
+    				// A badly formatted or missing fecha or hora only leaves that field null and
+    				// keeps the row.
     				try {
-    					seguimiento.setFecha(fecha.parse(hashMap.get("fecha")));
+    					if (hashMap.get("fecha") != null) {
+    						seguimiento.setFecha(fecha.parse(hashMap.get("fecha")));
+    					}
     				} catch (ParseException e) {
     					e.printStackTrace();
     				}
     				try {
-    					seguimiento.setHora(hora.parse(hashMap.get("hora")));
+    					if (hashMap.get("hora") != null) {
+    						seguimiento.setHora(hora.parse(hashMap.get("hora")));
+    					}
     				} catch (ParseException e) {
     					e.printStackTrace();
     				}
