@@ -21,8 +21,8 @@ public class ConsultaPosicionesUltimoEventoChoferRs extends Respuesta {
         super();
     }
 
-    public static ConsultaRecorridoRs crearRespuestaOk() {
-        ConsultaRecorridoRs respuesta = new ConsultaRecorridoRs();
+    public static ConsultaPosicionesUltimoEventoChoferRs crearRespuestaOk() {
+        ConsultaPosicionesUltimoEventoChoferRs respuesta = new ConsultaPosicionesUltimoEventoChoferRs();
         respuesta.setEstado("1");
         respuesta.setMensaje("OK");
         return respuesta;
