@@ -2,6 +2,7 @@ package ar.com.brinolio.sgvfree.shared.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -78,6 +79,12 @@ public class ViajeExampleTest {
 				.addOrderByClause("tipo", "sideways");
 
 		assertEquals(" FECHA_IDA DESC, ID_VIAJE ", example.getOrderByClause());
-		example.setOrderByClause(null);
+		// Each example keeps its own order, and clear() drops it for the next query.
+		ViajeExample other = new ViajeExample();
+		other.createCriteria().addOrderByClause("idViaje", "asc");
+		assertEquals(" ID_VIAJE ASC", other.getOrderByClause());
+		assertEquals(" FECHA_IDA DESC, ID_VIAJE ", example.getOrderByClause());
+		example.clear();
+		assertNull(example.getOrderByClause());
 	}
 }

@@ -23,6 +23,7 @@ public class TmobModelTest {
 		assertFalse(ReservasEstadosTmob.isValidAccion("A", ReservasEstadosTmob.ACCION_01_ANULAR_RESERVA));
 		assertEquals(Arrays.asList("ANUL"), ReservasEstadosTmob.getAccionesPosibles("INI", true, false));
 		assertTrue(ReservasEstadosTmob.getAccionesPosibles("INI", false, false).isEmpty());
+		assertTrue(ReservasEstadosTmob.getAccionesPosibles("C", true, true).contains(ReservasEstadosTmob.ACCION_00_CONSULTAR));
 		assertEquals("Calificar", ReservasEstadosTmob.getStringAcciones("FIN"));
 
 		// "REA" (realizado) counts as running like INI.

@@ -63,6 +63,7 @@ class ChatActivityTest {
         input.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, input.left + 1f, 1f, 0))
         val presets = ShadowDialog.getLatestDialog()
         waitUntil { presets.window!!.decorView.width == root.width }
+        assertEquals(3, presets.findViewById<ListView>(R.id.list).adapter.count)
         presets.findViewById<ListView>(R.id.list).performItemClick(null, 1, 1L)
         assertEquals("Estoy esperando", input.text.toString())
         send("Estoy en la puerta")

@@ -92,6 +92,7 @@ class LoginActivityTest {
         login.findViewById<EditText>(R.id.username_edit_text).setText("ana@demo.example")
         login.findViewById<View>(R.id.login_button).performClick()
         assertEquals(login.getString(R.string.error_campo_requerido), pass.error)
+        assertNull(user.error)
         settle()
         assertNull(login.opened())
     }

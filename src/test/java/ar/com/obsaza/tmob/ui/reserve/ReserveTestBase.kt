@@ -62,7 +62,7 @@ abstract class ReserveTestBase {
         row!!.performClick()
     }
 
-    private fun rowWith(text: String, root: View = activity.window.decorView): View? {
+    protected fun rowWith(text: String, root: View = activity.window.decorView): View? {
         if (!root.isShown || root !is ViewGroup) return null
         if (root is RecyclerView) {
             layoutRecyclers(root)

@@ -14,6 +14,7 @@ import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +84,8 @@ class ScheduleTest : ReserveTestBase() {
         clickInSheet(R.id.keep_going)
         scheduleTomorrowAt(18)
         waitUntil { section() is PreRegistrationInfoSection }
+        // The summary shows the return trip leaving from the first trip's destination.
+        assertNotNull(rowWith("Origen")?.let { find(first.destination.direccion.calle, it) })
         clickInSheet(R.id.keep_going)
 
         waitUntil { section() is RegistrationInfoSection && vm.registeredBackReservation != null }

@@ -11,6 +11,7 @@ import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -114,6 +115,7 @@ class SignUpActivityTest {
 
         wizard.fill("Ana", "1155550003", "ana")
         wizard.next()
+        assertNull(wizard.error(R.id.input_email_edit_layout))
         settle { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Ya existe un usuario con el correo ana@demo.example.", ShadowToast.getTextOfLatestToast())
         assertTrue(wizard.step() is FillDataFragment)

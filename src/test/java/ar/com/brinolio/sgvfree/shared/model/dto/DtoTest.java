@@ -42,6 +42,9 @@ public class DtoTest {
 		jornada.agreagrRango(h(11), h(13), null, null);
 		jornada.agreagrRango(h(6), h(9), null, null);
 		assertEquals("[6-13 00][14-18 00]", rangos(jornada));
+		// A span over the gap joins the two ranges into one.
+		jornada.agreagrRango(h(12), h(15), null, null);
+		assertEquals("[6-18 00]", rangos(jornada));
 		assertTrue(jornada.isLaborable());
 	}
 
@@ -143,9 +146,9 @@ public class DtoTest {
 	@Test
 	public void costLineTotal() {
 		ViajeConceptoGastos gasto = new ViajeConceptoGastos();
-		gasto.setImporteTotal(100.0);
+		gasto.setImporteTotal(100.1);
 		gasto.setImporteIva(new BigDecimal("21.00"));
 		gasto.setImportePlus(new BigDecimal("10.50"));
-		assertEquals(new BigDecimal("131.50"), gasto.getTotal());
+		assertEquals(new BigDecimal("131.60"), gasto.getTotal());
 	}
 }

@@ -55,6 +55,8 @@ public class EstadosTest {
 		assertEquals(ViajeEstados.ESTADO_CONFIRMADO, estado);
 		// Cancelling a confirmed trip waits for the driver's answer.
 		assertEquals(ViajeEstados.ESTADO_CANCELADO, ViajeEstados.proximoEstado(estado, ViajeEstados.ACCION_ANULAR));
+		// A started trip is finished by the driver's confirmation.
+		assertEquals(ViajeEstados.ESTADO_FINALIZADO, ViajeEstados.proximoEstado(ViajeEstados.ESTADO_INICIADO, ViajeEstados.ACCION_25_FINALIZAR_VIAJE_CONFIRMADO));
 		estado = ViajeEstados.proximoEstado(estado, ViajeEstados.ACCION_10_FINALIZAR);
 		estado = ViajeEstados.proximoEstado(estado, ViajeEstados.ACCION_11_APROBAR);
 		estado = ViajeEstados.proximoEstado(estado, ViajeEstados.ACCION_18_LIQUIDAR);
