@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J38: the support dialog of the booking screen (call me back, call, WhatsApp). */
+/** The support dialog of the booking screen (call me back, call, WhatsApp). */
 @RunWith(RobolectricTestRunner::class)
 class SupportDialogTest {
 
@@ -44,7 +44,7 @@ class SupportDialogTest {
     }
 
     @Test
-    fun j38CallMeBackSendsTheAlertForTheUserAndSaysSo() {
+    fun callMeBackSendsTheAlertForTheUserAndSaysSo() {
         val support = openSupport()
         val server = ar.com.obsaza.tmob.stubs.BackendServer.shared()
         // The dialog shows its own shape and every option's whole label.

@@ -12,12 +12,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J46: dismissing the mini-chat notification marks the chat read. */
+/** Dismissing the mini-chat notification marks the chat read. */
 @RunWith(RobolectricTestRunner::class)
 class ChatDismissTest {
 
     @Test
-    fun j46DismissingTheChatNotificationMarksItsMessagesRead() {
+    fun dismissingTheChatNotificationMarksItsMessagesRead() {
         val trip = Pushes.bookedTrip(Trips.STARTED)
         val chat = ChatRepository(app)
         chat.insertMany(trip.chatMessages)

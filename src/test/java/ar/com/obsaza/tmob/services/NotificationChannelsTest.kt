@@ -8,12 +8,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J47: the booking screen creates the alerts and background channels. */
+/** The booking screen creates the alerts and background channels. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationChannelsTest {
 
     @Test
-    fun j47OpeningTheBookingScreenCreatesBothChannels() {
+    fun openingTheBookingScreenCreatesBothChannels() {
         RealLogin.logIn()
         val manager = app.getSystemService(NotificationManager::class.java)
         assertEquals(0, manager.notificationChannels.size)

@@ -18,7 +18,7 @@ object Pushes {
 
     val db get() = AppDatabase.getDatabase(app)
 
-    /** Logs ana in with the notification channels the booking screen creates (J47), and books a trip that is [after] old. */
+    /** Logs ana in with the notification channels the booking screen creates, and books a trip that is [after] old. */
     fun bookedTrip(after: Duration): ReservationLocal {
         RealLogin.logIn()
         NotifyRepository(app).createAlertsChannel()

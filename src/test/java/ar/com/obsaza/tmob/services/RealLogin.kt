@@ -15,7 +15,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Shared by the J38-J47 tests: a fresh backend and device, and a user logged in as the login screen leaves it. */
+/** Shared by the tests of the logged-in screens and services: a fresh backend and device, and a user logged in as the login screen leaves it. */
 object RealLogin {
 
     val app get() = Sessions.app

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J09: a new push token is registered for the logged-in user. */
+/** A new push token is registered for the logged-in user. */
 @RunWith(RobolectricTestRunner::class)
 class MyFirebaseMessagingServiceTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J44: a data message from the host stores the reservation or chat message and notifies by its state. */
+/** A data message from the host stores the reservation or chat message and notifies by its state. */
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
 
@@ -40,7 +40,7 @@ class PushMessageTest {
     private fun Notification.opens() = shadowOf(contentIntent).savedIntent
 
     @Test
-    fun j44AFinishedTripIsStoredAndItsNotificationOpensTheRating() {
+    fun aFinishedTripIsStoredAndItsNotificationOpensTheRating() {
         val trip = Pushes.bookedTrip(Trips.FINISHED)
 
         receive("reserva" to json(trip.reserva), "idViajeSgv" to "77", "fecha" to "05/03/2026")

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J45: the sync worker, enqueued periodically and on demand, brings the backend's news into the stored reservations.
+ * The sync worker, enqueued periodically and on demand, brings the backend's news into the stored reservations.
  * WorkManager's own scheduler does not start work under Robolectric (the work stays ENQUEUED) and androidx.work's
  * test support is not on Maven Central, so the enqueued work is checked in WorkManager and the worker is then run
  * as WorkManager runs it: its real constructor with WorkManager's parameters, then doWork.
@@ -58,7 +58,7 @@ class SyncWorkerTest {
     }
 
     @Test
-    fun j45OnDemandTheWorkerStoresTheNews() {
+    fun onDemandTheWorkerStoresTheNews() {
         SyncWorker.triggerRefresh(app)
         val work = infos("uniqueTriggerWork").single()
         assertEquals(WorkInfo.State.ENQUEUED, work.state)

@@ -41,7 +41,7 @@ class CalificationActivityTest {
 
     private fun <T : View> view(id: Int): T = activity.findViewById(id)
 
-    /** J32: the fare is shown, four stars are sent to viaje/calificar and the screen returns OK. */
+    /** The fare is shown, four stars are sent to viaje/calificar and the screen returns OK. */
     @Test
     fun ratesAFinishedTrip() {
         view<View>(R.id.show_more).performClick()
@@ -77,7 +77,7 @@ class CalificationActivityTest {
         assertEquals("FIN", AppDatabase.getDatabase(Trips.app).reservationsDAO().getById(numero)!!.estado)
     }
 
-    /** J33: the help button (the layout's onClick) opens the five levels; "Volver" closes them. */
+    /** The help button (the layout's onClick) opens the five levels; "Volver" closes them. */
     @Test
     fun ratingHelp() {
         view<View>(R.id.calification_help_button).performClick()

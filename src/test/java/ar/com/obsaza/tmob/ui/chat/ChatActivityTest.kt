@@ -54,7 +54,7 @@ class ChatActivityTest {
         activity.findViewById<View>(R.id.chat_send).performClick()
     }
 
-    /** J37: a sent message is stored and shown; the driver's notices come with the news every 20 s and are marked read. */
+    /** A sent message is stored and shown; the driver's notices come with the news every 20 s and are marked read. */
     @Test
     fun sendsAndReceivesMessages() {
         assertFalse(activity.findViewById<View>(R.id.chat_send).isEnabled)

@@ -53,7 +53,7 @@ class TravelExecutionActivityTest {
     private fun shown(id: Int) = activity.findViewById<View>(id).isShown
     private fun refresh() = runBlocking { ReservationsRepository(Trips.app).fetchReservation(numero) }
 
-    /** J35: driver, route, position and ETA to the origin; stopped at the origin; the feed starts and ends with the trip. */
+    /** Driver, route, position and ETA to the origin; stopped at the origin; the feed starts and ends with the trip. */
     @Test
     fun followsTheDriverLive() {
         assertEquals("Móvil 12 - Toyota Corolla AB123CD", text(R.id.vehicle))
@@ -80,7 +80,7 @@ class TravelExecutionActivityTest {
         assertEquals(1, Trips.server.state().requests["/t-service-server/restlet/mobiles/tmob/2.06/viaje/fin/envio/ejecucion/"])
     }
 
-    /** J36: call dials the driver; WhatsApp opens the chat with him when installed, else says so; J37 entry: the chat of the trip. */
+    /** Call dials the driver; WhatsApp opens the chat with him when installed, else says so; the chat of the trip. */
     @Test
     fun callWriteOrChatWithTheDriver() {
         activity.findViewById<View>(R.id.call).performClick()

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J40: ana's favourite addresses (the login stored "Mi trabajo", Congreso) created, deleted and modified through the pin screen. */
+/** Ana's favourite addresses (the login stored "Mi trabajo", Congreso) created, deleted and modified through the pin screen. */
 @RunWith(RobolectricTestRunner::class)
 class FavoriteDirectionsActivityTest {
 
@@ -54,7 +54,7 @@ class FavoriteDirectionsActivityTest {
     }
 
     @Test
-    fun j40ANewFavouriteIsCreatedOnTheBackendAndListed() {
+    fun aNewFavouriteIsCreatedOnTheBackendAndListed() {
         settle { shown() == listOf("Mi trabajo") }
 
         activity.findViewById<View>(R.id.floating_action_button).performClick()

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J07: log out from the drawer. */
+/** Log out from the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class LogOutTest {
 

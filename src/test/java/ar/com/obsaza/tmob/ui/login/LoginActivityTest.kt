@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J03: log in (by hand and automatically), with the first download of the user's data. */
+/** Log in (by hand and automatically), with the first download of the user's data. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
 

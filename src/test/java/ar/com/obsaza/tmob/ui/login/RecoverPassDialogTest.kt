@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J04: recover the password from the login screen's dialog. */
+/** Recover the password from the login screen's dialog. */
 @RunWith(RobolectricTestRunner::class)
 class RecoverPassDialogTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J42: choosing the payment account in My accounts; the booking screen reads the choice back. */
+/** Choosing the payment account in My accounts; the booking screen reads the choice back. */
 @RunWith(RobolectricTestRunner::class)
 class MyAccountsActivityTest {
 
@@ -28,7 +28,7 @@ class MyAccountsActivityTest {
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
-    fun j42TheChosenAccountIsShownSelectedAndBookingUsesIt() {
+    fun theChosenAccountIsShownSelectedAndBookingUsesIt() {
         RealLogin.logIn()
         val activity = RealLogin.start(MyAccountsActivity::class.java)
         settle { cards(activity).size == 3 }

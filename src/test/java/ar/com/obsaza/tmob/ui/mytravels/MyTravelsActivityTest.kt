@@ -55,7 +55,7 @@ class MyTravelsActivityTest {
 
     private fun sheet(id: Int) = activity.findViewById<View>(R.id.bottom_sheet_consultation).findViewById<TextView>(id)
 
-    /** J28: the trips of the month are listed under their month with their state; a pull to refresh brings the new state. */
+    /** The trips of the month are listed under their month with their state; a pull to refresh brings the new state. */
     @Test
     fun listsMyTripsByMonthAndRefreshes() {
         Trips.book()
@@ -80,7 +80,7 @@ class MyTravelsActivityTest {
         waitUntil { find(root, "Usted aún no posee viajes.") != null }
     }
 
-    /** J29 and J30: a confirmed trip opens in the sheet by its number and is annulled from it. */
+    /** A confirmed trip opens in the sheet by its number and is annulled from it. */
     @Test
     fun consultsAndAnnulsATrip() {
         val numero = Trips.book(Duration.ofSeconds(20))
@@ -101,7 +101,7 @@ class MyTravelsActivityTest {
         assertEquals("Continuar", sheet(R.id.button).text.toString())
     }
 
-    /** J30 error path: the backend no longer knows the trip, so annulling fails and says so. */
+    /** The backend no longer knows the trip, so annulling fails and says so. */
     @Test
     fun annulFailureIsToldToTheUser() {
         Trips.book()
@@ -116,7 +116,7 @@ class MyTravelsActivityTest {
         waitUntil { ShadowToast.getTextOfLatestToast() == "Ha ocurrido un problema al anular la reserva." }
     }
 
-    /** J31 and J32 entries: a started trip is followed and a finished one is rated, by number; J34: the FAB books a new trip. */
+    /** A started trip is followed and a finished one is rated, by number; the FAB books a new trip. */
     @Test
     fun sheetActionsByStateAndNewTrip() {
         val started = Trips.book(Trips.STARTED)

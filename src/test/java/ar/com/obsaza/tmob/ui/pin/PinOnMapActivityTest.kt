@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J41: the pin-on-map picker, opened through TmobActivity.goToPinOnMap for each request code it serves. */
+/** The pin-on-map picker, opened through TmobActivity.goToPinOnMap for each request code it serves. */
 @RunWith(RobolectricTestRunner::class)
 class PinOnMapActivityTest {
 
@@ -39,7 +39,7 @@ class PinOnMapActivityTest {
     }
 
     @Test
-    fun j41EachRequestCodeReturnsTheDirectionAtTheDevicesPlace() {
+    fun eachRequestCodeReturnsTheDirectionAtTheDevicesPlace() {
         for ((code, label, alias) in listOf(Triple(8, app.getString(R.string.confirmar_origen), null),
                 Triple(12, app.getString(R.string.confirmar_destino), null), Triple(35, "Confirmar", "Mi casa"), Triple(33, "Confirmar", "Mi trabajo"))) {
             val screen = open(code)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J39: the settings screen. */
+/** The settings screen. */
 @RunWith(RobolectricTestRunner::class)
 class PreferencesActivityTest {
 
@@ -47,7 +47,7 @@ class PreferencesActivityTest {
     }
 
     @Test
-    fun j39TheLinksOpenFavouritesAccountsAndProfile() {
+    fun theLinksOpenFavouritesAccountsAndProfile() {
         for ((title, screen) in listOf(R.string.pref_favorite_directions to FavoriteDirectionsActivity::class.java,
                 R.string.pref_my_accounts to MyAccountsActivity::class.java, R.string.pref_profile to ProfileActivity::class.java)) {
             clickRow(title)

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J08: change the mobile phone on the profile screen. */
+/** Change the mobile phone on the profile screen. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileActivityTest {
 

@@ -22,12 +22,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J11, J12, J15, J16, J18, J20: booking a trip from the booking screen. */
+/** Booking a trip from the booking screen. */
 @RunWith(RobolectricTestRunner::class)
 class BookTripTest : ReserveTestBase() {
 
     @Test
-    fun j11TripOpensTheAddressSearchAndShippingTheShipmentForm() {
+    fun tripOpensTheAddressSearchAndShippingTheShipmentForm() {
         open()
         click(R.id.trip_service_button)
         waitUntil { section() is SuggestedDirectionsSection }
@@ -40,7 +40,7 @@ class BookTripTest : ReserveTestBase() {
     }
 
     @Test
-    fun j12SearchingBothEndsDrawsTheRouteAndAsksForAPayment() {
+    fun searchingBothEndsDrawsTheRouteAndAsksForAPayment() {
         routeTo("Congreso")
 
         assertNotNull(activity.map!!.polyline)
@@ -50,7 +50,7 @@ class BookTripTest : ReserveTestBase() {
     }
 
     @Test
-    fun j12TheSamePlaceTwiceIsRefusedAndAnAddressTheBackendLacksComesFromPlaces() {
+    fun theSamePlaceTwiceIsRefusedAndAnAddressTheBackendLacksComesFromPlaces() {
         open()
         waitUntil { vm.originSelected != null }
         click(R.id.trip_service_button)
@@ -66,7 +66,7 @@ class BookTripTest : ReserveTestBase() {
     }
 
     @Test
-    fun j16TheOptionsGoWithTheBookedTrip() {
+    fun theOptionsGoWithTheBookedTrip() {
         routeTo("Congreso")
         view<View>(R.id.reserve_panel).findViewById<View>(R.id.options_chip).performClick()
         waitUntil { view<View>(R.id.bottom_sheet).findViewById<View>(R.id.observations)?.isShown == true }
@@ -99,7 +99,7 @@ class BookTripTest : ReserveTestBase() {
     }
 
     @Test
-    fun j12WithAPaymentTheClientsServicesAreListed() {
+    fun withAPaymentTheClientsServicesAreListed() {
         routeTo("Retiro")
         choosePayment("EFECTIVO")
 
@@ -109,7 +109,7 @@ class BookTripTest : ReserveTestBase() {
     }
 
     @Test
-    fun j12ASingleServiceIsSelectedByItself() {
+    fun aSingleServiceIsSelectedByItself() {
         routeTo("Congreso")
         choosePayment("Acme")
 
@@ -118,7 +118,7 @@ class BookTripTest : ReserveTestBase() {
     }
 
     @Test
-    fun j15TappingAServiceSelectsItAndTappingAgainShowsMoreInfo() {
+    fun tappingAServiceSelectsItAndTappingAgainShowsMoreInfo() {
         routeTo("Retiro", origin = "Planetario")
         choosePayment("EFECTIVO")
         waitUntil { section() is AvailableServicesSection }
@@ -134,7 +134,7 @@ class BookTripTest : ReserveTestBase() {
     }
 
     @Test
-    fun j18ConfirmingRegistersTheTripAndShowsItsNumberAndJ20FinishesInMyTrips() {
+    fun confirmingRegistersTheTripAndShowsItsNumberAndFinishesInMyTrips() {
         routeTo("Congreso")
         choosePayment("EFECTIVO")
         confirmWith("Básico")

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J10: the map centres on the device and the origin is the address found there. */
+/** The map centres on the device and the origin is the address found there. */
 @RunWith(RobolectricTestRunner::class)
 class LocateMeTest : ReserveTestBase() {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J13 (an end picked on the map) and J14 (a favourite saved from the booking screen). */
+/** An end picked on the map and a favourite saved from the booking screen. */
 @RunWith(RobolectricTestRunner::class)
 class PinAndFavouritesTest : ReserveTestBase() {
 
@@ -40,7 +40,7 @@ class PinAndFavouritesTest : ReserveTestBase() {
     }
 
     @Test
-    fun j13TheDestinationPickedOnTheMapIsRouted() {
+    fun theDestinationPickedOnTheMapIsRouted() {
         open()
         waitUntil { vm.originSelected != null }
         click(R.id.trip_service_button)
@@ -55,7 +55,7 @@ class PinAndFavouritesTest : ReserveTestBase() {
     }
 
     @Test
-    fun j14AFavouriteSavedFromTheSuggestionsIsStoredAndListed() {
+    fun aFavouriteSavedFromTheSuggestionsIsStoredAndListed() {
         open()
         waitUntil { vm.originSelected != null }
         click(R.id.trip_service_button)

@@ -20,14 +20,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J21 (back, reset, edit controls), J22 (rating reminder), J23 (no phone), J24 (location permission and GPS). */
+/** The booking screen's back, reset and edit controls, rating reminder, missing phone, and location permission and GPS. */
 @RunWith(RobolectricTestRunner::class)
 class ReserveScreenTest : ReserveTestBase() {
 
     private fun dialogText() = ShadowDialog.getLatestDialog()?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
 
     @Test
-    fun j21TheCardsEditAnEndAndBackStepsOutToTheStart() {
+    fun theCardsEditAnEndAndBackStepsOutToTheStart() {
         routeTo("Congreso")
         waitUntil { section() is AvailableServicesSection }
 
@@ -44,7 +44,7 @@ class ReserveScreenTest : ReserveTestBase() {
     }
 
     @Test
-    fun j22AFinishedTripBringsTheRatingReminder() {
+    fun aFinishedTripBringsTheRatingReminder() {
         Session.logIn()
         Trips.book(after = Trips.FINISHED)
 
@@ -55,7 +55,7 @@ class ReserveScreenTest : ReserveTestBase() {
     }
 
     @Test
-    fun j23WithoutAPhoneTheProfileIsAsked() {
+    fun withoutAPhoneTheProfileIsAsked() {
         open(user = "beto@demo.example", pass = "beto123")
         waitUntil { dialogText() == activity.getString(R.string.phone_needed) }
         clickDialogButton()
@@ -63,7 +63,7 @@ class ReserveScreenTest : ReserveTestBase() {
     }
 
     @Test
-    fun j24TheMapAsksForLocationAndLocatesOnceGranted() {
+    fun theMapAsksForLocationAndLocatesOnceGranted() {
         open(grant = false)
         waitUntil { shadowOf(activity).lastRequestedPermission != null }
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
@@ -74,7 +74,7 @@ class ReserveScreenTest : ReserveTestBase() {
     }
 
     @Test
-    fun j24ADeniedPermissionLeadsToTheLocationSettings() {
+    fun aDeniedPermissionLeadsToTheLocationSettings() {
         shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true)
         open(grant = false)
         waitUntil { dialogText() == activity.getString(R.string.gps_disable_message) }

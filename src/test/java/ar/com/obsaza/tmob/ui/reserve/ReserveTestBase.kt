@@ -111,7 +111,7 @@ abstract class ReserveTestBase {
         waitUntil { vm.calculatedPath != null && !vm.tasks.contains(Tasks.FetchingAvailableServices) }
     }
 
-    /** J16's payment choice: options, the payment whose text holds [text], keep going. */
+    /** The payment choice: options, the payment whose text holds [text], keep going. */
     protected fun choosePayment(text: String) {
         view<View>(R.id.reserve_panel).findViewById<View>(R.id.options_chip).performClick()
         waitUntil { view<View>(R.id.bottom_sheet).findViewById<View>(R.id.pay_method_auto_complete_text_view)?.isShown == true }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
-/** J17 (schedule, unschedule), J19 (the return trip) and J18's refusal by the backend. */
+/** Scheduling and unscheduling, the return trip and a booking the backend refuses. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleTest : ReserveTestBase() {
 
@@ -51,7 +51,7 @@ class ScheduleTest : ReserveTestBase() {
     }
 
     @Test
-    fun j17SchedulingAsksTheServicesForThatTimeAndUnschedulingReturnsToNow() {
+    fun schedulingAsksTheServicesForThatTimeAndUnschedulingReturnsToNow() {
         tripScheduledTomorrowAt10()
         assertEquals("Programado", panel<TextView>(R.id.reserve_chip_text_view).text.toString())
         assertEquals(10, vm.date.hours)
@@ -62,7 +62,7 @@ class ScheduleTest : ReserveTestBase() {
     }
 
     @Test
-    fun j18AReservationTheBackendRefusesShowsItsMessage() {
+    fun aReservationTheBackendRefusesShowsItsMessage() {
         tripScheduledTomorrowAt10()
         BackendServer.shared().state().advance(Duration.ofDays(2))
 
@@ -73,7 +73,7 @@ class ScheduleTest : ReserveTestBase() {
     }
 
     @Test
-    fun j19TheReturnTripIsBookedWithTheEndsSwapped() {
+    fun theReturnTripIsBookedWithTheEndsSwapped() {
         routeTo("Retiro")
         choosePayment("EFECTIVO")
         confirmWith("Básico")

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J25–J27: choosing the item, sender and receiver, and confirming a shipment. */
+/** Choosing the item, sender and receiver, and confirming a shipment. */
 @RunWith(RobolectricTestRunner::class)
 class ShipmentTest : ReserveTestBase() {
 
@@ -59,7 +59,7 @@ class ShipmentTest : ReserveTestBase() {
     }
 
     @Test
-    fun j25AnErrandChosenInTheListGoesAsAMessage() {
+    fun anErrandChosenInTheListGoesAsAMessage() {
         ship("Trámite")
         val sent = BackendServer.shared().state().shipments.single()
         assertEquals("MENSAJE", sent["tipo"].asString)
@@ -67,7 +67,7 @@ class ShipmentTest : ReserveTestBase() {
     }
 
     @Test
-    fun j26CopyMyDataFillsTheSenderAndTheFormLeadsToTheAddresses() {
+    fun copyMyDataFillsTheSenderAndTheFormLeadsToTheAddresses() {
         chooseItem("Pack H1K")
         fillSenderAndReceiver()
 
@@ -77,7 +77,7 @@ class ShipmentTest : ReserveTestBase() {
     }
 
     @Test
-    fun j26MissingOrWrongFieldsKeepTheForm() {
+    fun missingOrWrongFieldsKeepTheForm() {
         chooseItem("Pack H1K")
         inSheet<View>(R.id.item_num_tel_rec).findViewById<EditText>(R.id.carrier_number).setText("12")
         clickInSheet(R.id.keep_going_fieds_filled)
@@ -88,7 +88,7 @@ class ShipmentTest : ReserveTestBase() {
     }
 
     @Test
-    fun j27ConfirmingSendsTheParcelToSgvAndShowsTheSummary() {
+    fun confirmingSendsTheParcelToSgvAndShowsTheSummary() {
         ship("Box H2K")
 
         assertEquals(activity.getString(R.string.nuevo_envio_ok_response), ShadowToast.getTextOfLatestToast())

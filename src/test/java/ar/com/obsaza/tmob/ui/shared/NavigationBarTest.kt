@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J43: the navigation drawer of the screens that have one (and J38 from their header). */
+/** The navigation drawer of the screens that have one (and the support dialog from their header). */
 @RunWith(RobolectricTestRunner::class)
 class NavigationBarTest {
 
@@ -50,7 +50,7 @@ class NavigationBarTest {
     }
 
     @Test
-    fun j43EachItemOpensItsScreenInPlaceOfTheCurrentOne() {
+    fun eachItemOpensItsScreenInPlaceOfTheCurrentOne() {
         for ((item, target) in listOf(R.id.nav_new_travel to ReserveActivity::class.java, R.id.nav_travels to MyTravelsActivity::class.java,
                 R.id.nav_my_account to ProfileActivity::class.java)) {
             val settings = RealLogin.start(PreferencesActivity::class.java)

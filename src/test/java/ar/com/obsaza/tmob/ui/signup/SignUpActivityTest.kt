@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J05-J06: sign up from the login screen: registration code, personal data, success. */
+/** Sign up from the login screen: registration code, personal data, success. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpActivityTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The month requests of the login's reservation download (J03) run at once and share TmobDate's formats. */
+/** The month requests of the login's reservation download run at once and share TmobDate's formats. */
 @RunWith(RobolectricTestRunner::class)
 class TmobDateTest {
 
