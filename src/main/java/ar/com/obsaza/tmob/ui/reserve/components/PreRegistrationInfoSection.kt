@@ -81,6 +81,8 @@ class PreRegistrationInfoSection(context: Context) : ReserveSection(R.layout.sec
 
         val origin = calculatedPath.origin
 
+        // This summary is shown for the return trip only (registerReservation(true) books it
+        // reversed), so it leaves from the path's destination and ends at its origin.
         // The first route row draws only a bottom track and the next only a top track, so the two
         // rows render joined.
         recycler.addInformation(
