@@ -17,7 +17,7 @@ open class CustomDialogList(context: Context) : CustomDialog(context) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.custom_dialog_list)
 
-        list = findViewById<ListView>(R.id.list) as ListView
-        title = findViewById<TextView>(com.hbb20.R.id.title) as TextView
+        list = findViewById<ListView>(R.id.list)
+        title = findViewById<TextView>(com.hbb20.R.id.title)
     }
 }

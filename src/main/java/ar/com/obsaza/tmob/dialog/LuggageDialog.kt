@@ -33,15 +33,15 @@ abstract class LuggageDialog(context: Context, luggage: Luggage) : CustomDialog(
         super.onCreate(savedInstanceState)
         setContentView(R.layout.layout_dialog_equipaje)
 
-        title = findViewById<TextView>(com.hbb20.R.id.title) as TextView
-        bCancel = findViewById<Button>(R.id.cancel) as Button
-        bOk = findViewById<Button>(R.id.ok) as Button
+        title = findViewById<TextView>(com.hbb20.R.id.title)
+        bCancel = findViewById<Button>(R.id.cancel)
+        bOk = findViewById<Button>(R.id.ok)
 
         title!!.setText(R.string.equipajeTitulo)
 
-        p = findViewById<NumberPicker>(R.id.equipaje_p) as NumberPicker
-        m = findViewById<NumberPicker>(R.id.equipaje_m) as NumberPicker
-        g = findViewById<NumberPicker>(R.id.equipaje_g) as NumberPicker
+        p = findViewById<NumberPicker>(R.id.equipaje_p)
+        m = findViewById<NumberPicker>(R.id.equipaje_m)
+        g = findViewById<NumberPicker>(R.id.equipaje_g)
 
         // Each size (p small, m medium, g big) is limited to 0–9, and the range is set before the
         // stored amounts are applied.

@@ -85,11 +85,11 @@ abstract class PassagerDialog(context: Context, private val oldPasajeros: Passag
             super.onCreate(savedInstanceState)
             setContentView(R.layout.layout_dialog_pasajero)
 
-            title = findViewById<TextView>(com.hbb20.R.id.title) as TextView
-            bCancel = findViewById<Button>(R.id.cancel) as Button
-            bOk = findViewById<Button>(R.id.ok) as Button
-            mPasajero = findViewById<EditText>(R.id.pasajero) as EditText
-            mCantidad = findViewById<NumberPicker>(R.id.cantidad) as NumberPicker
+            title = findViewById<TextView>(com.hbb20.R.id.title)
+            bCancel = findViewById<Button>(R.id.cancel)
+            bOk = findViewById<Button>(R.id.ok)
+            mPasajero = findViewById<EditText>(R.id.pasajero)
+            mCantidad = findViewById<NumberPicker>(R.id.cantidad)
 
             title!!.setText(R.string.pasajeroTitulo)
             mPasajero!!.setText(oldPasajeros.getPasajero())
