@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import ar.com.obsaza.tmob.Constants
 import ar.com.obsaza.tmob.R
 import ar.com.obsaza.tmob.data.persistence.entities.DirectionLocal
 import ar.com.obsaza.tmob.ui.shared.TmobActivity
@@ -37,7 +38,7 @@ class FavoriteDirectionsActivity : TmobActivity(R.layout.activity_favorite_direc
         findViewById<FloatingActionButton>(R.id.floating_action_button).setOnClickListener {
             Analytics.log("nuevafavorita_event")
             // Request code 13 is read back in onActivityResult as a new favorite.
-            goToPinOnMap(13)
+            goToPinOnMap(Constants.CREATE_CODE)
         }
 
         // Runs on every change the view model reports; the empty-state text and a fresh adapter
@@ -60,7 +61,7 @@ class FavoriteDirectionsActivity : TmobActivity(R.layout.activity_favorite_direc
 
     fun onEditDirectionItem(direction: DirectionLocal) {
         // Request code 14 returns there as an edit of this entry.
-        goToPinOnMap(14, direction)
+        goToPinOnMap(Constants.EDIT_CODE, direction)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -80,7 +81,7 @@ class FavoriteDirectionsActivity : TmobActivity(R.layout.activity_favorite_direc
             data?.extras?.get("INITAL_DIRECTION_KEY") as DirectionLocal?
 
         // 13: new favorite, 14: edit favorite, 31: delete favorite
-        if (resultCode == RESULT_OK && requestCode == 13) {
+        if (resultCode == RESULT_OK && requestCode == Constants.CREATE_CODE) {
             if (direction != null) {
                 lifecycleScope.launch {
                     val rs = viewModel.createFavoriteDirection(direction)
@@ -93,7 +94,7 @@ class FavoriteDirectionsActivity : TmobActivity(R.layout.activity_favorite_direc
             } else {
                 toastProblema()
             }
-        } else if (resultCode == RESULT_OK && requestCode == 14) {
+        } else if (resultCode == RESULT_OK && requestCode == Constants.EDIT_CODE) {
             // Editing needs both the original entry, to find what to replace, and the new one;
             // missing either only shows the generic toast.
             if (initialPosition != null && direction != null) {
@@ -106,7 +107,7 @@ class FavoriteDirectionsActivity : TmobActivity(R.layout.activity_favorite_direc
             } else {
                 toastProblema()
             }
-        } else if (resultCode == 31) {
+        } else if (resultCode == Constants.RESULT_DELETE) {
             if (initialPosition != null) {
                 lifecycleScope.launch {
                     val rs = viewModel.deleteFavoriteDirection(initialPosition)

@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import ar.com.obsaza.tmob.Constants
 import ar.com.obsaza.tmob.R
 import ar.com.obsaza.tmob.components.holders.PredictionHolder
 import ar.com.obsaza.tmob.data.persistence.entities.DirectionLocal
@@ -51,7 +52,7 @@ class PinOnMapActivity : TmobActivity(R.layout.activity_pin_direction_on_map) {
         // Either value falls through to the default branches below.
         requestCode = intent.extras?.getInt("REQUEST_CODE_KEY")
         initialDirection = intent.extras?.get("DIRECTION_KEY") as DirectionLocal?
-        needAlias = listOf(13, 14, 33, 35).contains(requestCode)
+        needAlias = listOf(Constants.CREATE_CODE, Constants.EDIT_CODE, Constants.CREATE_JOB_CODE, Constants.CREATE_HOME_CODE).contains(requestCode)
         // Seeds the selection before the observer is attached, so the first render already sees
         // the initial direction.
         TmobViewModel.change(viewModel) {
@@ -92,7 +93,7 @@ class PinOnMapActivity : TmobActivity(R.layout.activity_pin_direction_on_map) {
         }
         // Request code 14 shows a saved favourite: the address fields lose focusability and their
         // end icons, the alias stays editable, and both confirm ("Guardar") and delete are shown.
-        if (requestCode == 14) {
+        if (requestCode == Constants.EDIT_CODE) {
             findViewById<TextInputLayout>(R.id.route_text_input_layout).isFocusable = false
             findViewById<TextInputEditText>(R.id.route_text_input_edit_text).isFocusable = false
             findViewById<TextInputLayout>(R.id.location_text_input_layout).isFocusable = false
@@ -119,18 +120,18 @@ class PinOnMapActivity : TmobActivity(R.layout.activity_pin_direction_on_map) {
                         settingAlias = true
                         // Sólo casa y trabajo tienen alias predefinido.
                         aliasText = when (requestCode) {
-                            35 -> "Mi casa"
-                            33 -> "Mi trabajo"
+                            Constants.CREATE_HOME_CODE -> "Mi casa"
+                            Constants.CREATE_JOB_CODE -> "Mi trabajo"
                             else -> aliasText
                         }
                     }
                 }
             }
         }
-        findViewById<MaterialButton>(R.id.delete).visible(requestCode == 14)
+        findViewById<MaterialButton>(R.id.delete).visible(requestCode == Constants.EDIT_CODE)
         findViewById<MaterialButton>(R.id.delete).setOnClickListener {
             // Deleting returns the custom result code 31 with the same extras as a confirmation.
-            fillResult(31)
+            fillResult(Constants.RESULT_DELETE)
             finish()
         }
         this.map = supportFragmentManager.findFragmentById(R.id.map_fragment) as TmobMapFragment
@@ -225,19 +226,19 @@ class PinOnMapActivity : TmobActivity(R.layout.activity_pin_direction_on_map) {
         val settingAlias = viewModel.settingAlias
         findViewById<TextInputLayout>(R.id.location_text_input_layout).visible(!settingAlias)
         findViewById<TextInputLayout>(R.id.route_text_input_layout).visible(!settingAlias)
-        findViewById<TextInputLayout>(R.id.alias_text_input_layout).visible(settingAlias || requestCode == 14)
+        findViewById<TextInputLayout>(R.id.alias_text_input_layout).visible(settingAlias || requestCode == Constants.EDIT_CODE)
         findViewById<MaterialButton>(R.id.confirm).text = when (requestCode) {
-            8 -> getString(R.string.confirmar_origen)
-            12 -> getString(R.string.confirmar_destino)
-            13 -> if (settingAlias) "Crear" else "Continuar"
-            14 -> "Guardar"
-            35 -> "Confirmar"
-            33 -> "Confirmar"
+            Constants.ORIGIN_CODE -> getString(R.string.confirmar_origen)
+            Constants.DESTINATION_CODE -> getString(R.string.confirmar_destino)
+            Constants.CREATE_CODE -> if (settingAlias) "Crear" else "Continuar"
+            Constants.EDIT_CODE -> "Guardar"
+            Constants.CREATE_HOME_CODE -> "Confirmar"
+            Constants.CREATE_JOB_CODE -> "Confirmar"
             else -> "Aceptar"
         }
         // In read-only mode and during the alias step the location must not change, so map
         // dragging and the GPS button are disabled.
-        val locationActionsEnabled = requestCode != 14 && !settingAlias
+        val locationActionsEnabled = requestCode != Constants.EDIT_CODE && !settingAlias
         map?.mapDraggingEnabled(locationActionsEnabled)
         findViewById<FloatingActionButton>(R.id.floating_circular_button_localize).visible(locationActionsEnabled)
         findViewById<ProgressBar>(R.id.searching_directions_progress_bar).visible(viewModel.tasks.contains(Tasks.SearchingDirections) && hasFocus)

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.work.WorkManager
+import ar.com.obsaza.tmob.Constants
 import ar.com.obsaza.tmob.R
 import ar.com.obsaza.tmob.TmobApplication
 import ar.com.obsaza.tmob.data.persistence.entities.DirectionLocal
@@ -275,9 +276,8 @@ class ReserveActivity : TmobActivity(R.layout.activity_reserve) {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // A resultCode of 0 is Activity.RESULT_CANCELED, so a cancelled picker leaves origin,
-        // destination and favorites untouched.
-        if (resultCode == 0) return
+        // A cancelled picker leaves origin, destination and favorites untouched.
+        if (resultCode == RESULT_CANCELED) return
 
         // The nullable cast gives null when the extra is absent, but an extra of another type
         // throws ClassCastException.
@@ -285,12 +285,12 @@ class ReserveActivity : TmobActivity(R.layout.activity_reserve) {
         if (direction != null) {
             // Request code 13 only stores a favorite and leaves origin and destination alone.
             // Codes 33 and 35 do both.
-            if (requestCode != 13)
+            if (requestCode != Constants.CREATE_CODE)
                 viewModel.insertOriginOrDestin(TmobPrediction(direction))
             if (listOf(
-                    35,
-                    33,
-                    13
+                    Constants.CREATE_HOME_CODE,
+                    Constants.CREATE_JOB_CODE,
+                    Constants.CREATE_CODE
                 ).contains(requestCode))
                 viewModel.createFavoriteDirection(direction)
         }

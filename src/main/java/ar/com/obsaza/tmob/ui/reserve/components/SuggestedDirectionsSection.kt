@@ -8,6 +8,7 @@ import android.widget.ProgressBar
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
+import ar.com.obsaza.tmob.Constants
 import ar.com.obsaza.tmob.R
 import ar.com.obsaza.tmob.components.SuggestedDirectionsRecyclerView
 import ar.com.obsaza.tmob.ui.shared.Tasks
@@ -135,15 +136,15 @@ class SuggestedDirectionsSection(context: Context): ReserveSection(R.layout.sect
             viewModel.insertOriginOrDestin(item.data)
         } else if (item is SuggestedDirectionsRecyclerView.Item.PinOrigin) {
             // Each item type passes its own distinct request code to activity.goToPinOnMap.
-            goToPinOnMap(8)
+            goToPinOnMap(Constants.ORIGIN_CODE)
         } else if (item is SuggestedDirectionsRecyclerView.Item.PinDestin) {
-            goToPinOnMap(12)
+            goToPinOnMap(Constants.DESTINATION_CODE)
         } else if (item is SuggestedDirectionsRecyclerView.Item.AddHouse) {
-            goToPinOnMap(35)
+            goToPinOnMap(Constants.CREATE_HOME_CODE)
         } else if (item is SuggestedDirectionsRecyclerView.Item.AddJob) {
-            goToPinOnMap(33)
+            goToPinOnMap(Constants.CREATE_JOB_CODE)
         } else if (item is SuggestedDirectionsRecyclerView.Item.AddFavorite) {
-            goToPinOnMap(13)
+            goToPinOnMap(Constants.CREATE_CODE)
         }
     }
     override fun onViewModelChange() {
