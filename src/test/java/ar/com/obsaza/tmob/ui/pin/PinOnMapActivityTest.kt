@@ -3,6 +3,7 @@ package ar.com.obsaza.tmob.ui.pin
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import ar.com.obsaza.tmob.R
 import ar.com.obsaza.tmob.services.RealLogin
 import ar.com.obsaza.tmob.services.RealLogin.app
@@ -86,9 +87,11 @@ class PinOnMapActivityTest {
         val route = screen.pin.findViewById<EditText>(R.id.route_text_input_edit_text)
         route.requestFocus()
         route.setText("Planetario")
+        // The row first shows the earlier search's result; the typed search replaces it.
         val suggestion = screen.pin.findViewById<View>(R.id.suggested_item)
-        settle { suggestion.isShown }
-        assertTrue(suggestion.isShown)
+        val suggested = suggestion.findViewById<TextView>(R.id.primary_text_view)
+        settle { suggestion.isShown && suggested.text.contains("Planetario") }
+        assertTrue(suggestion.isShown && suggested.text.contains("Planetario"))
         suggestion.performClick()
         settle { route.text.startsWith("Avenida sarmiento 2601", ignoreCase = true) }
         assertTrue(route.text.toString(), route.text.startsWith("Avenida sarmiento 2601", ignoreCase = true))
