@@ -28,9 +28,9 @@ public class ServDescuentoCodigoPromo {
 
                 break;
             case PORCENTAJE:
-                // The rate is rounded to two decimals before applying. For example, 12.5% becomes
-                // 0.13, so 200 becomes 174.00.
-                importe = importe.subtract(importe.multiply(codigoPromo.getMonto().divide(new BigDecimal(100),2, RoundingMode.HALF_UP)).setScale(2, RoundingMode.HALF_UP));
+                // The rate is applied as configured and the discount rounded to two decimals. For
+                // example, 12.5% of 200 leaves 175.00.
+                importe = importe.subtract(importe.multiply(codigoPromo.getMonto().divide(new BigDecimal(100))).setScale(2, RoundingMode.HALF_UP));
                 break;
             // Other discount types leave the amount unchanged.
             default:

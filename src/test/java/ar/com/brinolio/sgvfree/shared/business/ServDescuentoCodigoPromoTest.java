@@ -25,10 +25,9 @@ public class ServDescuentoCodigoPromoTest {
 	}
 
 	@Test
-	public void percentageUsesTheRateRoundedToTwoDecimals() {
+	public void percentageUsesTheConfiguredRate() {
 		assertEquals(new BigDecimal("180.00"), aplicar("200", TipoDescuento.PORCENTAJE, "10"));
-		// 12.5% is taken as 13%.
-		assertEquals(new BigDecimal("174.00"), aplicar("200", TipoDescuento.PORCENTAJE, "12.5"));
+		assertEquals(new BigDecimal("175.00"), aplicar("200", TipoDescuento.PORCENTAJE, "12.5"));
 	}
 
 	@Test
