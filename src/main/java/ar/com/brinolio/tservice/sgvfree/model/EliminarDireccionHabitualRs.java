@@ -13,7 +13,7 @@ public class EliminarDireccionHabitualRs extends Respuesta {
 	 */
 	public static EliminarDireccionHabitualRs crearRespuestaOk(String mensaje) {
 		EliminarDireccionHabitualRs rs = new EliminarDireccionHabitualRs();
-		rs.estado = "OK";
+		rs.estado = "1";
 		rs.mensaje = mensaje;
 		return rs;
 	}

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import ar.com.brinolio.sgvfree.shared.model.hibernate.CodigoPromocional;
+import ar.com.brinolio.tservice.sgvfree.model.EliminarDireccionHabitualRs;
 import ar.com.brinolio.tservice.sgvfree.model.NewUserRegistrationRs;
 
 import java.util.Arrays;
@@ -90,6 +91,7 @@ public class TmobModelTest {
 		assertEquals("1", ConsultarReservasRsDatos.crearRespuestaOk().getEstado());
 		assertEquals("OK", ConsultarReservasRsDatos.crearRespuestaOk().getMensaje());
 		assertEquals("0", ConsultarLocalidadesRsDatos.crearRespuestaErrorInterno("x").getEstado());
+		assertEquals("1", EliminarDireccionHabitualRs.crearRespuestaOk().getEstado());
 	}
 
 	@Test
