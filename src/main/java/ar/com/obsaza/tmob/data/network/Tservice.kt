@@ -3,6 +3,7 @@ package ar.com.obsaza.tmob.data.network
 import ar.com.brinolio.tservice.sgvfree.model.ConsultaPosicionesChoferRq
 import ar.com.brinolio.tservice.sgvfree.model.ConsultaPosicionesChoferRs
 import ar.com.brinolio.tservice.sgvfree.model.ConsultarDireccionHabitualRq
+import ar.com.brinolio.tservice.sgvfree.model.ConsultarDireccionHabitualRs
 import ar.com.brinolio.tservice.sgvfree.model.ConsultarDireccionesGeneralesRq
 import ar.com.brinolio.tservice.sgvfree.model.ConsultarDireccionesGeneralesRs
 import ar.com.brinolio.tservice.sgvfree.model.CrearDireccionHabitualRq
@@ -99,7 +100,7 @@ interface Tservice {
     suspend fun consultarDireccionesGenerales(@Body request: ConsultarDireccionesGeneralesRq): ConsultarDireccionesGeneralesRs
 
     @POST("/t-service-server/restlet/mobiles/tmob/2.06/direcciones/habituales/")
-    suspend fun consultarDireccionesHabituales(@Body request: ConsultarDireccionHabitualRq): ConsultarDireccionHabitualRq
+    suspend fun consultarDireccionesHabituales(@Body request: ConsultarDireccionHabitualRq): ConsultarDireccionHabitualRs
 
     @POST("/t-service-server/restlet/mobiles/tmob/2.06/crearDireccion/")
     suspend fun crearDireccionHabitual(@Body request: CrearDireccionHabitualRq): CrearDireccionHabitualRs
