@@ -66,6 +66,8 @@ class PinAndFavouritesTest : ReserveTestBase() {
 
         waitUntil { vm.predictions.any { it.direction?.alias == "Planetario" } || ShadowToast.getTextOfLatestToast() != null }
         assertEquals(null, ShadowToast.getTextOfLatestToast())
+        // Only favourites are offered: not the origin that locating the user stored.
+        assertTrue(vm.predictions.all { it.direction!!.isFavorite })
         clickRow("Planetario")
         waitUntil { vm.calculatedPath != null }
     }

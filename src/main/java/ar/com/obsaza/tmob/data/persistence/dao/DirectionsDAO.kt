@@ -21,7 +21,7 @@ interface DirectionsDAO {
     @Query("SELECT * FROM directions ORDER BY whenUsed DESC LIMIT 100")
     suspend fun getAllSuspend(): List<DirectionLocal>
 
-    @Query("SELECT * FROM directions ORDER BY whenUsed DESC LIMIT 100")
+    @Query("SELECT * FROM directions WHERE isFavorite = 1 ORDER BY whenUsed DESC LIMIT 100")
     fun getFavoriteDirections(): List<DirectionLocal>
 
     @Query("SELECT * FROM directions where id=:id")
