@@ -70,8 +70,9 @@ class LoginRepository(private val context: Context) {
     }
 
     fun logOut() {
+        // Read before the preferences may be cleared below.
+        val userPhone = profileRepository.usuario
         GlobalScope.launch {
-            val userPhone = profileRepository.usuario
             profileRepository.unregister(userPhone)
         }
 

@@ -457,7 +457,7 @@ public class BackendServer {
             rs.addProperty("mensaje", "Falta regId.");
         } else {
             if (register) state.devices.put(regId, f.get("cdUsuario"));
-            else state.devices.remove(regId);
+            else state.devices.remove(regId, f.get("idChofer"));
             rs.addProperty("estado", "OK");
         }
         return rs;
