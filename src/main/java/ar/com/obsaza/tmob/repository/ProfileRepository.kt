@@ -60,12 +60,11 @@ class ProfileRepository(
                 preferences.getInt("observacionObligatiriaXEstrellas", 2)
             perfil.telBrinolio = preferences.getString("telBrinolio", null)
             perfil.idPersona = preferences.getInt("idPersona", 0)
-            // The stored set is read but the profile always gets an empty list.
-            preferences.getStringSet(
+            // The stored set comes back without the saved order or duplicates.
+            perfil.origenRequiereArribo = ArrayList(preferences.getStringSet(
                 "origenRequiereArribo",
                 HashSet<String>(ArrayList<String>())
-            )
-            perfil.origenRequiereArribo = ArrayList()
+            )!!)
             val telefonosDeContactoStr =
                 preferences.getString("telefonosDeContacto", "")
             val type = object : TypeToken<ArrayList<TelefonoDeContacto>>() {}.type

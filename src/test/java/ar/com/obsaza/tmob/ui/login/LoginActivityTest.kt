@@ -62,6 +62,7 @@ class LoginActivityTest {
         assertEquals(true, perfil.autoLogin)
         assertEquals(501, perfil.idPersona)
         assertEquals("1155550001", perfil.telefono)
+        assertEquals(setOf("pl-aeroparque", "pl-ezeiza"), perfil.origenRequiereArribo!!.toSet())
         val db = AppDatabase.getDatabase(app)
         assertEquals(1, CorporateRepository(app).getByPaymentMethod(11).size)
         assertEquals(listOf("Mi trabajo"), db.directionsDAO().getFavoriteDirections().map { it.alias })
