@@ -19,7 +19,7 @@ class AutoCompleteAdapter<T>
      */
     init {
         autoCompleteView.setAdapter(this)
-        autoCompleteView.setOnItemClickListener { _, _, i, _ -> onItemClick(items[i]) }
+        autoCompleteView.setOnItemClickListener { _, _, i, _ -> onItemClick(getItem(i)!!) }
     }
 
     /**
