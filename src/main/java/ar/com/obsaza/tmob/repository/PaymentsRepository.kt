@@ -18,7 +18,7 @@ class PaymentsRepository(context: Context) {
     val allPaymentsLiveData: LiveData<List<PaymentLocal>>
         get() = dao.getAllPaymentsLiveData()
 
-    val selectedPayment: PaymentLocal
+    val selectedPayment: PaymentLocal?
         get() = dao.getSelectedPayment()
 
     val selectedPaymentLiveData: LiveData<PaymentLocal?>

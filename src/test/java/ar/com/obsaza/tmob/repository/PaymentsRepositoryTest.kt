@@ -29,10 +29,10 @@ class PaymentsRepositoryTest {
 
         val (cash, account) = AppDatabase.getDatabase(app).paymentDAO().getAllPayments().sortedBy { it.medioDePago.idMedioDePago }
         repository.selectWayMethodPaid(account)
-        assertEquals(account.id, repository.selectedPayment.id)
+        assertEquals(account.id, repository.selectedPayment?.id)
 
         SystemClock.sleep(10)
         repository.selectWayMethodPaid(cash)
-        assertEquals(cash.id, repository.selectedPayment.id)
+        assertEquals(cash.id, repository.selectedPayment?.id)
     }
 }

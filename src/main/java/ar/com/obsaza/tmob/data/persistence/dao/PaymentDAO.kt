@@ -24,7 +24,7 @@ interface PaymentDAO {
     fun getSelectedPaymentLiveData(): LiveData<PaymentLocal?>
 
     @Query("SELECT * FROM payment WHERE selectedEpoch > 0 ORDER BY selectedEpoch DESC LIMIT 1")
-    fun getSelectedPayment(): PaymentLocal
+    fun getSelectedPayment(): PaymentLocal?
 
     /**
      * Existing ids are kept unchanged.
